@@ -77,18 +77,7 @@ public class Object$PositionListener$7d5eb51e
     }
 
     public void providerUpdate(PositionEvent event) {
-        // Both providerUpdate overloads look up the same key, so one function receives both event
-        // types and must handle each.
-        Object fn = RT.get(__clojureFnMap, "providerUpdate");
-        if (fn != null)
-            ((IFn) fn).invoke(this, event);
-        else
-            throw new UnsupportedOperationException("providerUpdate");
-    }
-
-    public void providerUpdate(ProviderEvent event) {
-        // Same key as the PositionEvent overload; with nothing mapped, either overload throws
-        // instead of dropping the event.
+        // The function receives each PositionEvent.
         Object fn = RT.get(__clojureFnMap, "providerUpdate");
         if (fn != null)
             ((IFn) fn).invoke(this, event);

@@ -108,12 +108,12 @@ public class InputAdapter$ff19274a extends InputAdapter implements IProxy {
         }
     }
 
-    public boolean scrolled(final int amount) {
+    public boolean scrolled(final float amountX, final float amountY) {
         IFn fn = (IFn) RT.get(fnMap, "scrolled");
         if (fn == null)
-            return super.scrolled(amount);
+            return super.scrolled(amountX, amountY);
         else {
-            Boolean x = (Boolean) fn.invoke(this, amount);
+            Boolean x = (Boolean) fn.invoke(this, amountY);
             return x.booleanValue();
         }
     }

@@ -48,9 +48,9 @@ public class InputListener$ff19274a extends InputListener implements IProxy {
         return (f != null) ? ((Boolean)((IFn)f).invoke(this, event)).booleanValue() : super.handle(event);
     }
     
-    public boolean scrolled(final InputEvent event, final float x, final float y, final int amount) {
+    public boolean scrolled(final InputEvent event, final float x, final float y, final float amountX, final float amountY) {
         final Object f = RT.get(this.__clojureFnMap, (Object)"scrolled");
-        return (f != null) ? ((Boolean)((IFn)f).invoke(this, event, Float.valueOf(x), Float.valueOf(y), Integer.valueOf(amount))).booleanValue() : super.scrolled(event, x, y, amount);
+        return (f != null) ? ((Boolean)((IFn)f).invoke(this, event, Float.valueOf(x), Float.valueOf(y), Float.valueOf(amountY))).booleanValue() : super.scrolled(event, x, y, amountX, amountY);
     }
     
     public Object clone() {

@@ -58,12 +58,12 @@ public class InputListener$ff19274a
             return super.handle(event);
     }
 
-    public boolean scrolled(InputEvent event, float x, float y, int amount) {
+    public boolean scrolled(InputEvent event, float x, float y, float amountX, float amountY) {
         Object fn = RT.get(__clojureFnMap, "scrolled");
         if (fn != null)
-            return ((Boolean)((IFn) fn).invoke(this, event, Float.valueOf(x), Float.valueOf(y), Integer.valueOf(amount))).booleanValue();
+            return ((Boolean)((IFn) fn).invoke(this, event, Float.valueOf(x), Float.valueOf(y), Float.valueOf(amountY))).booleanValue();
         else
-            return super.scrolled(event, x, y, amount);
+            return super.scrolled(event, x, y, amountX, amountY);
     }
 
     public Object clone() {

@@ -126,10 +126,10 @@ public class ClickListener$ff19274a extends ClickListener implements IProxy {
 		return localFn != null ? ((Boolean) ((IFn) localFn).invoke(this)).booleanValue() : super.isPressed();
 	}
 
-	public boolean scrolled(InputEvent event, float x, float y, int amount) {
+	public boolean scrolled(InputEvent event, float x, float y, float amountX, float amountY) {
 		Object localFn = RT.get(this.__clojureFnMap, "scrolled");
 		return localFn != null ? ((Boolean) ((IFn) localFn).invoke(this, event, Float.valueOf(x), Float.valueOf(y),
-				Integer.valueOf(amount))).booleanValue() : super.scrolled(event, x, y, amount);
+				Float.valueOf(amountY))).booleanValue() : super.scrolled(event, x, y, amountX, amountY);
 	}
 
 	public Object clone() {

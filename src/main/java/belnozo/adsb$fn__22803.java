@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class adsb$fn__22803 extends AFunction {}

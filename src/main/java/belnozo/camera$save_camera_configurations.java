@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class camera$save_camera_configurations extends AFunction {}

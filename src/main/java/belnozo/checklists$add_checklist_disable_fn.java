@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class checklists$add_checklist_disable_fn extends AFunction {}

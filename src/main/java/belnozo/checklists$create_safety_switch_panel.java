@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class checklists$create_safety_switch_panel extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class checklists$create_warnings_panel extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class checklists$evaluate_conditions extends AFunction {}

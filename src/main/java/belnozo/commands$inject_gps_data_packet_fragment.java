@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class commands$inject_gps_data_packet_fragment extends AFunction {}

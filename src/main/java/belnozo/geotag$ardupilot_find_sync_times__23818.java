@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class geotag$ardupilot_find_sync_times__23818 extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class geotag$ardupilot_load_events_and_syncs__23693 extends AFunction {}

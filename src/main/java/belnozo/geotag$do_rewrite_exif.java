@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class geotag$do_rewrite_exif extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class gui_commands$start_accel_calibration extends AFunction {}

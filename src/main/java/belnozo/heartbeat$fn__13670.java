@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class heartbeat$fn__13670 extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class heartbeat$is_armed_QMARK_ extends AFunction {}

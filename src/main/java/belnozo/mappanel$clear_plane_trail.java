@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class mappanel$clear_plane_trail extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class mavlink$open_mavlink_channel extends AFunction {}

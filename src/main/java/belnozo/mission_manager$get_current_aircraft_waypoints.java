@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class mission_manager$get_current_aircraft_waypoints extends AFunction {}

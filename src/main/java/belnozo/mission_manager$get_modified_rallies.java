@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class mission_manager$get_modified_rallies extends AFunction {}

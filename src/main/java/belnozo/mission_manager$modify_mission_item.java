@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class mission_manager$modify_mission_item extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class mission_manager$open_mission_from_json extends AFunction {}

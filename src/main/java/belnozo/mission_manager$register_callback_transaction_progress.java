@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class mission_manager$register_callback_transaction_progress extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class mission_manager$vtol_landing_new_mission_item_from_json__15627 extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class parameters$get_gui_param_info extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class radio$get_available_serial_ports extends AFunction {}

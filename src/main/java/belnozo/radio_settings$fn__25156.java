@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class radio_settings$fn__25156 extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class settings$generate_accel_caliobration__26218 extends AFunction {}

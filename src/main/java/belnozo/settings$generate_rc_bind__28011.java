@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class settings$generate_rc_bind__28011 extends AFunction {}

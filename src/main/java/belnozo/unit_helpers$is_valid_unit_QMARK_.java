@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class unit_helpers$is_valid_unit_QMARK_ extends AFunction {}

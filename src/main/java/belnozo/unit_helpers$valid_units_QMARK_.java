@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class unit_helpers$valid_units_QMARK_ extends AFunction {}

@@ -1,0 +1,5 @@
+package belnozo;
+
+import clojure.lang.AFunction;
+
+public final class utilities$when_let_STAR_ extends AFunction {}

@@ -1,0 +1,5 @@
+package mavlink;
+
+import clojure.lang.AFunction;
+
+public final class checksum$compute_checksum extends AFunction {}

@@ -1,0 +1,5 @@
+package mavlink;
+
+import clojure.lang.AFunction;
+
+public final class mavlink_xml$gen_encode_bitmask extends AFunction {}

@@ -1,0 +1,5 @@
+package mavlink;
+
+import clojure.lang.AFunction;
+
+public final class type$byte_to_long extends AFunction {}

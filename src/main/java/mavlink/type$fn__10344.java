@@ -1,0 +1,5 @@
+package mavlink;
+
+import clojure.lang.AFunction;
+
+public final class type$fn__10344 extends AFunction {}

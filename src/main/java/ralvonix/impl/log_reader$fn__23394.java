@@ -1,0 +1,5 @@
+package ralvonix.impl;
+
+import clojure.lang.AFunction;
+
+public final class log_reader$fn__23394 extends AFunction {}

@@ -1,0 +1,5 @@
+package ralvonix.impl;
+
+import clojure.lang.AFunction;
+
+public final class log_reader$merge_format_message_by_type extends AFunction {}

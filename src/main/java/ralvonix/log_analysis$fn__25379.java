@@ -1,0 +1,5 @@
+package ralvonix;
+
+import clojure.lang.AFunction;
+
+public final class log_analysis$fn__25379 extends AFunction {}

@@ -1,0 +1,5 @@
+package ralvonix;
+
+import clojure.lang.AFunction;
+
+public final class log_converter$fn__25465 extends AFunction {}

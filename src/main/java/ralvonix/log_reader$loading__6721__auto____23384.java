@@ -1,0 +1,5 @@
+package ralvonix;
+
+import clojure.lang.AFunction;
+
+public final class log_reader$loading__6721__auto____23384 extends AFunction {}

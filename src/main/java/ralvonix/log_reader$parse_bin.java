@@ -1,0 +1,5 @@
+package ralvonix;
+
+import clojure.lang.AFunction;
+
+public final class log_reader$parse_bin extends AFunction {}
