@@ -1,5 +1,26 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
 
-public final class checklists$create_content_panel extends AFunction {}
+/** A check's content table, starting with its :text. */
+public final class checklists$create_content_panel extends AFunction {
+    public static Object invokeStatic(Object check) {
+        Table t = new Table();
+        Object text = RT.get(check, Keyword.intern("text"));
+        if (text != null) {
+            Label l = new Label(String.valueOf(text), (Label.LabelStyle) ((IDeref) RT.var("belnozo.gui-helpers", "white-text-15-style").deref()).deref());
+            l.setWrap(true);
+            t.add(l).expandX().fillX().pad(5).row();
+        }
+        return t;
+    }
+
+    public Object invoke(Object check) {
+        return invokeStatic(check);
+    }
+}

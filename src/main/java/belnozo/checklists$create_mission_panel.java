@@ -1,5 +1,29 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
 
-public final class checklists$create_mission_panel extends AFunction {}
+/** The mission check: passed while the vehicle holds a mission (its size goes to mission-status). */
+public final class checklists$create_mission_panel extends AFunction {
+    public static Object invokeStatic(Object check, Object checkbox, Object titleTable, Object contentTable) {
+        Label status = (Label) ((Table) titleTable).getChildren().peek();
+        ((IFn) RT.var("belnozo.checklists", "update-current-checklist").getRawRoot()).invoke(RT.get(check, Keyword.intern("id")), Keyword.intern("poll"), new AFunction() {
+            public Object invoke() {
+                int n = RT.count(((IFn) RT.var("belnozo.mission-manager", "get-current-aircraft-waypoints").getRawRoot()).invoke());
+                ((Atom) RT.var("belnozo.checklists", "mission-status").deref()).reset(RT.map(Keyword.intern("count"), (long) n));
+                status.setText(n == 0 ? "No mission" : n + " items");
+                return Keyword.intern(n > 0 ? "auto-passed" : "unchecked");
+            }
+        });
+        return ((IFn) RT.var("belnozo.gui-helpers", "create-panel-item").getRawRoot()).invoke(titleTable, null, contentTable);
+    }
+
+    public Object invoke(Object check, Object checkbox, Object titleTable, Object contentTable) {
+        return invokeStatic(check, checkbox, titleTable, contentTable);
+    }
+}

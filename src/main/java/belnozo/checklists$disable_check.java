@@ -1,5 +1,25 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.ISeq;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import com.badlogic.gdx.utils.Timer;
 
-public final class checklists$disable_check extends AFunction {}
+/** Stops a check: runs its disable fns and its polling. */
+public final class checklists$disable_check extends AFunction {
+    public static Object invokeStatic(Object checkid) {
+        Object check = RT.get(((Atom) RT.var("belnozo.checklists", "current-checklist").deref()).deref(), checkid);
+        if (check == null) return null;
+        for (ISeq s = RT.seq(RT.get(check, Keyword.intern("disable-fns"))); s != null; s = s.next()) ((IFn) s.first()).invoke();
+        Object task = RT.get(check, Keyword.intern("task"));
+        if (task != null) ((Timer.Task) task).cancel();
+        return ((IFn) RT.var("belnozo.checklists", "update-current-checklist").getRawRoot()).invoke(checkid, Keyword.intern("enabled?"), false);
+    }
+
+    public Object invoke(Object checkid) {
+        return invokeStatic(checkid);
+    }
+}

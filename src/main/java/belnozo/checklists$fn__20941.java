@@ -1,5 +1,20 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class checklists$fn__20941 extends AFunction {}
+/** (defonce receivers-started? ...): whether init-checklists has started the receivers. */
+public final class checklists$fn__20941 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.checklists", "receivers-started?");
+        if (v.hasRoot()) return null;
+        v.bindRoot(new Atom(Boolean.FALSE));
+        return v;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

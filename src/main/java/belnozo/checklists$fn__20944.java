@@ -1,5 +1,26 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-public final class checklists$fn__20944 extends AFunction {}
+/** arm-button: asks to arm the vehicle. */
+public final class checklists$fn__20944 extends AFunction {
+    public static Object invokeStatic() {
+        TextButton b = new TextButton("Arm", (TextButton.TextButtonStyle) ((IDeref) RT.var("belnozo.gui-helpers", "normal-button-style").deref()).deref());
+        b.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                ((IFn) RT.var("belnozo.gui-commands", "confirm-arm").getRawRoot()).invoke("Checklist arm button");
+            }
+        });
+        return b;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,18 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Container;
 
-public final class checklists$fn__21014 extends AFunction {}
+/** arm-cell: holds the arm or the disarm button, whichever applies. */
+public final class checklists$fn__21014 extends AFunction {
+    public static Object invokeStatic() {
+        return new Container<Actor>((Actor) ((IDeref) RT.var("belnozo.checklists", "arm-button").deref()).deref());
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

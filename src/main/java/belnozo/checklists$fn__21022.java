@@ -1,5 +1,17 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class checklists$fn__21022 extends AFunction {}
+/** checklists-scroll: the scroll pane around the check panels. */
+public final class checklists$fn__21022 extends AFunction {
+    public static Object invokeStatic() {
+        return ((IFn) RT.var("belnozo.gui-helpers", "create-scroll-pane").getRawRoot()).invoke(((IDeref) RT.var("belnozo.checklists", "checklists-table").deref()).deref());
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,23 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
 
-public final class checklists$fn__21024 extends AFunction {}
+/** checklists-panel: the Checklists tab: the current checklist's name above its checks. */
+public final class checklists$fn__21024 extends AFunction {
+    public static Object invokeStatic() {
+        Table t = new Table();
+        t.top();
+        t.add(new Label("No checklist", (Label.LabelStyle) ((IDeref) RT.var("belnozo.gui-helpers", "white-text-15-style").deref()).deref())).left().pad(5).row();
+        t.add((Actor) ((IDeref) RT.var("belnozo.checklists", "checklists-scroll").deref()).deref()).expand().fill();
+        return t;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

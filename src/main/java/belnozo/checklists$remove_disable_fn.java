@@ -1,5 +1,22 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentSet;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
-public final class checklists$remove_disable_fn extends AFunction {}
+/** Removes a fn added with add-disable-fn. */
+public final class checklists$remove_disable_fn extends AFunction {
+    public static Object invokeStatic(Object checkid, Object func) {
+        Object fns = RT.get(RT.get(((Atom) RT.var("belnozo.checklists", "current-checklist").deref()).deref(), checkid), Keyword.intern("disable-fns"));
+        if (fns == null) return null;
+        return ((IFn) RT.var("belnozo.checklists", "update-current-checklist").getRawRoot()).invoke(checkid, Keyword.intern("disable-fns"),
+                ((IPersistentSet) fns).disjoin(func));
+    }
+
+    public Object invoke(Object checkid, Object func) {
+        return invokeStatic(checkid, func);
+    }
+}

@@ -1,5 +1,25 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IPersistentSet;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class commands$clear_current_group extends AFunction {}
+/** Transfer engine: forgets the group in flight, so the next send starts a new group from the pending ids (missing ids first). */
+public final class commands$clear_current_group extends AFunction {
+    static final Keyword PENDING = Keyword.intern("pending"), GROUP = Keyword.intern("group"), ITEMS = Keyword.intern("items"),
+            IDS = Keyword.intern("ids"), GROUP_SIZE = Keyword.intern("group-size");
+
+    public static Object invokeStatic(Object apItems) {
+        return RT.assoc(apItems, GROUP, PersistentHashSet.EMPTY);
+    }
+
+    public Object invoke(Object apItems) {
+        return invokeStatic(apItems);
+    }
+}

@@ -1,5 +1,19 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Ref;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-public final class commands$fn__14091 extends AFunction {}
+/** Registers belnozo.commands in clojure.core's loaded libs. */
+public final class commands$fn__14091 extends AFunction {
+    public static Object invokeStatic() {
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").getRawRoot())
+                .commute((IFn) RT.var("clojure.core", "conj").getRawRoot(), RT.list(Symbol.intern("belnozo.commands")));
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

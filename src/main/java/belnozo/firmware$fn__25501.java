@@ -1,5 +1,19 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class firmware$fn__25501 extends AFunction {}
+/** Defines INVALID once: Bootloader protocol value INVALID. */
+public final class firmware$fn__25501 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.firmware", "INVALID");
+        if (!v.hasRoot())
+            v.bindRoot(19L);
+        return v;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

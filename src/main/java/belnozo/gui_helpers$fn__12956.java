@@ -1,5 +1,16 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-public final class gui_helpers$fn__12956 extends AFunction {}
+/** Registers belnozo.gui-helpers in clojure.core/*loaded-libs*. */
+public final class gui_helpers$fn__12956 extends AFunction {
+    public static Object invokeStatic() {
+        return ((IFn) RT.var("clojure.core", "commute").getRawRoot()).invoke(
+                RT.var("clojure.core", "*loaded-libs*").getRawRoot(), RT.var("clojure.core", "conj").getRawRoot(), Symbol.intern("belnozo.gui-helpers"));
+    }
+
+    public Object invoke() { return invokeStatic(); }
+}

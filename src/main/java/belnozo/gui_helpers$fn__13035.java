@@ -1,5 +1,18 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
 
-public final class gui_helpers$fn__13035 extends AFunction {}
+/** Delay body of arial12: Arial at 12 px (the bundled arial-15 scaled). */
+public final class gui_helpers$fn__13035 extends AFunction {
+    public static Object invokeStatic() {
+        BitmapFont f = new BitmapFont(Gdx.files.classpath("com/badlogic/gdx/utils/arial-15.fnt"));
+        f.getData().setScale(0.8f);
+        f.getRegion().getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
+        return f;
+    }
+
+    public Object invoke() { return invokeStatic(); }
+}

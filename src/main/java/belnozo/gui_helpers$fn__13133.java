@@ -1,5 +1,29 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-public final class gui_helpers$fn__13133 extends AFunction {}
+/** Delay body of collapse-info-style: its widget style. */
+public final class gui_helpers$fn__13133 extends AFunction {
+    static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
+    static final Var PATCH = RT.var("belnozo.gui-helpers", "findDrawablePatch");
+    static final Keyword UI = Keyword.intern("ui");
+
+    public static Object invokeStatic() {
+        ImageButton.ImageButtonStyle s = new ImageButton.ImageButtonStyle();
+        s.imageUp = r("collapse-menu");
+        s.up = p("button");
+        s.down = p("button-highlight");
+        return s;
+    }
+
+    private static Drawable r(String n) { return (Drawable) ((IFn) REGION.getRawRoot()).invoke(UI, n); }
+    private static Drawable p(String n) { return (Drawable) ((IFn) PATCH.getRawRoot()).invoke(UI, n); }
+
+    public Object invoke() { return invokeStatic(); }
+}

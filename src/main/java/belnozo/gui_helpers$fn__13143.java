@@ -1,5 +1,24 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-public final class gui_helpers$fn__13143 extends AFunction {}
+/** Delay body of message-scroll-pane-style: its widget style. */
+public final class gui_helpers$fn__13143 extends AFunction {
+    static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
+    static final Keyword UI = Keyword.intern("ui");
+
+    public static Object invokeStatic() {
+        ScrollPane.ScrollPaneStyle s = new ScrollPane.ScrollPaneStyle(r("message-background"), r("scroll"), r("scroll-knob"), r("scroll"), r("scroll-knob"));
+        return s;
+    }
+
+    private static Drawable r(String n) { return (Drawable) ((IFn) REGION.getRawRoot()).invoke(UI, n); }
+
+    public Object invoke() { return invokeStatic(); }
+}

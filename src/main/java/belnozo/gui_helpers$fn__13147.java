@@ -1,5 +1,31 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.scenes.scene2d.ui.Window;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-public final class gui_helpers$fn__13147 extends AFunction {}
+/** Delay body of dialog-style: its widget style. */
+public final class gui_helpers$fn__13147 extends AFunction {
+    static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
+    static final Var PATCH = RT.var("belnozo.gui-helpers", "findDrawablePatch");
+    static final Keyword UI = Keyword.intern("ui");
+
+    public static Object invokeStatic() {
+        Window.WindowStyle s = new Window.WindowStyle((BitmapFont) v("arial15"), (Color) RT.var("belnozo.gui-helpers", "theme-color").getRawRoot(), p("panel"));
+        s.stageBackground = r("dim");
+        return s;
+    }
+
+    private static Drawable r(String n) { return (Drawable) ((IFn) REGION.getRawRoot()).invoke(UI, n); }
+    private static Drawable p(String n) { return (Drawable) ((IFn) PATCH.getRawRoot()).invoke(UI, n); }
+    private static Object v(String n) { return ((IDeref) RT.var("belnozo.gui-helpers", n).getRawRoot()).deref(); }
+
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,5 +1,29 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-public final class gui_helpers$fn__13161 extends AFunction {}
+/** Delay body of striped-dark-text-field-style: its widget style. */
+public final class gui_helpers$fn__13161 extends AFunction {
+    static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
+    static final Keyword UI = Keyword.intern("ui");
+
+    public static Object invokeStatic() {
+        TextField.TextFieldStyle s = new TextField.TextFieldStyle((BitmapFont) v("arial15"), Color.WHITE, r("cursor"), r("selection"), r("stripe-dark"));
+        s.messageFontColor = Color.GRAY;
+        return s;
+    }
+
+    private static Drawable r(String n) { return (Drawable) ((IFn) REGION.getRawRoot()).invoke(UI, n); }
+    private static Object v(String n) { return ((IDeref) RT.var("belnozo.gui-helpers", n).getRawRoot()).deref(); }
+
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,5 +1,25 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-public final class gui_helpers$loading__6721__auto____12007 extends AFunction {}
+/** The ns form of belnozo.gui-helpers: refers clojure.core and requires what its functions use. */
+public final class gui_helpers$loading__6721__auto____12007 extends AFunction {
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, gui_helpers$loading__6721__auto____12007.class.getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            IFn req = (IFn) RT.var("clojure.core", "require").getRawRoot();
+            req.invoke(Symbol.intern("belnozo.radio"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,5 +1,16 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.Stage;
 
-public final class gui_helpers$lose_scroll_focus extends AFunction {}
+/** Takes the scroll focus away from whatever UI widget has it. */
+public final class gui_helpers$lose_scroll_focus extends AFunction {
+    public static Object invokeStatic() {
+        ((Stage) ((IDeref) RT.var("belnozo.gui-helpers", "ui-stage").getRawRoot()).deref()).setScrollFocus(null);
+        return null;
+    }
+
+    public Object invoke() { return invokeStatic(); }
+}

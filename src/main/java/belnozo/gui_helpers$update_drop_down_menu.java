@@ -1,5 +1,24 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
 
-public final class gui_helpers$update_drop_down_menu extends AFunction {}
+/** Selects index idx of a select box, first replacing its items with new-items when given; returns the select box. */
+public final class gui_helpers$update_drop_down_menu extends AFunction {
+    @SuppressWarnings("unchecked")
+    public static Object invokeStatic(Object selectbox, Object newItems, Object idx) {
+        ((SelectBox<Object>) selectbox).setItems(newItems instanceof Object[] ? (Object[]) newItems : RT.toArray(newItems));
+        return invokeStatic(selectbox, idx);
+    }
+
+    public static Object invokeStatic(Object selectbox, Object idx) {
+        SelectBox<?> sb = (SelectBox<?>) selectbox;
+        if (sb.getItems().size > 0) sb.setSelectedIndex(Math.max(0, Math.min(sb.getItems().size - 1, ((Number) idx).intValue())));
+        return sb;
+    }
+
+    public Object invoke(Object selectbox, Object idx) { return invokeStatic(selectbox, idx); }
+
+    public Object invoke(Object selectbox, Object newItems, Object idx) { return invokeStatic(selectbox, newItems, idx); }
+}

@@ -1,5 +1,16 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.ui.Cell;
 
-public final class guided$guided_options_align extends AFunction {}
+/** Places the guided menus beside the guided control button, GLOBAL-CONTROLS-OFFSET pixels down. */
+public final class guided$guided_options_align extends AFunction {
+    public static Object invokeStatic(Object cell) {
+        return ((Cell<?>) cell).expand().top().left().pad(0).padTop(RT.floatCast(RT.var("belnozo.guided", "GLOBAL-CONTROLS-OFFSET").getRawRoot()));
+    }
+
+    public Object invoke(Object cell) {
+        return invokeStatic(cell);
+    }
+}

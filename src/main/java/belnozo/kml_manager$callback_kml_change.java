@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$callback_kml_change extends AFunction {}
+/** Calls every registered KML change fn with action and kml-name. */
+public final class kml_manager$callback_kml_change extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object action, Object kmlName) {
+        return ((IFn) RT.var("belnozo.utilities", "call-callbacks").getRawRoot()).invoke(v("kml-change-callbacks"), action, kmlName);
+    }
+
+    public Object invoke(Object action, Object kmlName) {
+        return invokeStatic(action, kmlName);
+    }
+}

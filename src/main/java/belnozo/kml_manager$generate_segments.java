@@ -1,5 +1,30 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$generate_segments extends AFunction {}
+/** The polygon edges [p1 p2] between consecutive points, plus [last first] when closed-loop. */
+public final class kml_manager$generate_segments extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object points, Object closedLoop) {
+        Object[] p = RT.seqToArray(RT.seq(points));
+        PersistentVector out = PersistentVector.EMPTY;
+        for (int i = 0; i + 1 < p.length; i++) out = out.cons(RT.vector(p[i], p[i + 1]));
+        if (RT.booleanCast(closedLoop) && p.length > 2) out = out.cons(RT.vector(p[p.length - 1], p[0]));
+        return out;
+    }
+
+    public Object invoke(Object points, Object closedLoop) {
+        return invokeStatic(points, closedLoop);
+    }
+}

@@ -1,5 +1,29 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$getLocation extends AFunction {}
+/** A Location from a map with latitude/longitude (any spelling new-location takes), keeping :altitude. */
+public final class kml_manager$getLocation extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object m) {
+        if (m instanceof belnozo.location.Location) return m;
+        Object loc = ((IFn) RT.var("belnozo.location", "new-location").getRawRoot()).invoke(m);
+        Object alt = RT.get(m, k("altitude"));
+        return alt == null ? loc : RT.assoc(loc, k("altitude"), alt);
+    }
+
+    public Object invoke(Object m) {
+        return invokeStatic(m);
+    }
+}

@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$get_color_rgba extends AFunction {}
+/** A KML colour string as a Color whose alpha is capped at limit-alpha-value. */
+public final class kml_manager$get_color_rgba extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object color, Object limit) {
+        return f("get-color-abgr").invoke(color, k("alpha-limit"), limit);
+    }
+
+    public Object invoke(Object color, Object limit) {
+        return invokeStatic(color, limit);
+    }
+}

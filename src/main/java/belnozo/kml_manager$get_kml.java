@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$get_kml extends AFunction {}
+/** The open KML named kml-name, or nil. */
+public final class kml_manager$get_kml extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object name) {
+        return RT.get(((Atom) v("open-kmls")).deref(), name);
+    }
+
+    public Object invoke(Object name) {
+        return invokeStatic(name);
+    }
+}

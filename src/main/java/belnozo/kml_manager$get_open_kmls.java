@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$get_open_kmls extends AFunction {}
+/** The open KMLs, name -> KML map {:name :specs :locations :render-state :bounds}. */
+public final class kml_manager$get_open_kmls extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic() {
+        return ((Atom) v("open-kmls")).deref();
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,27 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$get_poly_style extends AFunction {}
+/** The colour of a <PolyStyle> element as {:poly-color "aabbggrr"}, or {} without one. */
+public final class kml_manager$get_poly_style extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object root) {
+        Object c = f("get-text-from-sub-node").invoke(root, k("color"));
+        return c == null ? PersistentArrayMap.EMPTY : RT.map(k("poly-color"), ((String) c).toLowerCase());
+    }
+
+    public Object invoke(Object root) {
+        return invokeStatic(root);
+    }
+}

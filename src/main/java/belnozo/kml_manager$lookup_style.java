@@ -1,5 +1,30 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$lookup_style extends AFunction {}
+/** The style a styleUrl ("#id") names in styles, following a style map to its normal style; {} if unknown. */
+public final class kml_manager$lookup_style extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object styles, Object styleUrl) {
+        if (styleUrl == null) return PersistentArrayMap.EMPTY;
+        String id = (String) styleUrl;
+        Object s = RT.get(styles, id.substring(id.indexOf('#') + 1));
+        for (int i = 0; s instanceof String && i < 4; i++) s = RT.get(styles, ((String) s).substring(((String) s).indexOf('#') + 1));
+        return s instanceof IPersistentMap ? s : PersistentArrayMap.EMPTY;
+    }
+
+    public Object invoke(Object styles, Object styleUrl) {
+        return invokeStatic(styles, styleUrl);
+    }
+}

@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$make_element extends AFunction {}
+/** An XML element map {:tag :attrs :content}. */
+public final class kml_manager$make_element extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object tag, Object attrs, Object content) {
+        return RT.map(k("tag"), tag, k("attrs"), attrs, k("content"), content);
+    }
+
+    public Object invoke(Object tag, Object attrs, Object content) {
+        return invokeStatic(tag, attrs, content);
+    }
+}

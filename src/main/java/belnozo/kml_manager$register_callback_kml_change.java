@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class kml_manager$register_callback_kml_change extends AFunction {}
+/** Adds function to the fns called (action kml-name) when the open KMLs change. */
+public final class kml_manager$register_callback_kml_change extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.kml_manager", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object function) {
+        return ((Atom) v("kml-change-callbacks")).swap(RT.var("clojure.core", "conj").fn(), function);
+    }
+
+    public Object invoke(Object function) {
+        return invokeStatic(function);
+    }
+}

@@ -1,5 +1,25 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-public final class location$loading__6721__auto____349 extends AFunction {}
+/** The belnozo.location ns form: refers clojure.core and requires the namespaces its functions use. */
+public final class location$loading__6721__auto____349 extends AFunction {
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, location$loading__6721__auto____349.class.getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,14 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
+import com.badlogic.gdx.graphics.OrthographicCamera;
 
-public final class mappanel$fn__24081 extends AFunction {}
+/** (defonce map-camera (OrthographicCamera.)): the camera the map tiles and overlays are drawn with. */
+public final class mappanel$fn__24081 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.mappanel", "map-camera");
+        if (!v.hasRoot()) v.bindRoot(new OrthographicCamera());
+        return v;
+    }
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,5 +1,14 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
+import com.belnozo.TMSLocation;
 
-public final class mappanel$fn__24086 extends AFunction {}
+/** (defonce home-location (TMSLocation.)): the vehicle home position. */
+public final class mappanel$fn__24086 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.mappanel", "home-location");
+        if (!v.hasRoot()) v.bindRoot(new TMSLocation());
+        return v;
+    }
+    public Object invoke() { return invokeStatic(); }
+}

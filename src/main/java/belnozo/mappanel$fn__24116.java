@@ -1,5 +1,14 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class mappanel$fn__24116 extends AFunction {}
+/** (defonce pending-uploads (ConcurrentLinkedQueue.)): [tile pixmap type] loaded by the pools, waiting for the render thread. */
+public final class mappanel$fn__24116 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.mappanel", "pending-uploads");
+        if (!v.hasRoot()) v.bindRoot(new ConcurrentLinkedQueue<Object>());
+        return v;
+    }
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,5 +1,12 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
+import com.jalrivik.uav.rendering.ShaderSourceProvider;
 
-public final class mappanel$fn__24236 extends AFunction {}
+/** Body of kml_shader: the "kml" shader, checked. */
+public final class mappanel$fn__24236 extends AFunction {
+    public static Object invokeStatic() {
+        return ((IFn) RT.var("belnozo.mappanel", "check-shader").getRawRoot()).invoke("kml", ShaderSourceProvider.getShader("kml"));
+    }
+    public Object invoke() { return invokeStatic(); }
+}

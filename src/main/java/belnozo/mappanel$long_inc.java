@@ -1,5 +1,9 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mappanel$long_inc extends AFunction {}
+/** value + 1 on longs (for swap! of idx). */
+public final class mappanel$long_inc extends AFunction {
+    public static long invokeStatic(long value) { return value + 1; }
+    public Object invoke(Object value) { return invokeStatic(RT.longCast(value)); }
+}

@@ -1,5 +1,28 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-public final class maps$loading__6721__auto____173 extends AFunction {}
+/** The belnozo.maps ns form: refers clojure.core and requires the namespaces its functions use. */
+public final class maps$loading__6721__auto____173 extends AFunction {
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, maps$loading__6721__auto____173.class.getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
+            for (String ns : new String[]{"primitive-math", "belnozo.location"})
+                require.invoke(Symbol.intern(ns));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

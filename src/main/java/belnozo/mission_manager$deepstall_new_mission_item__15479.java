@@ -1,5 +1,19 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$deepstall_new_mission_item__15479 extends AFunction {}
+/** new-mission-item :deepstall: a deepstall landing at :latitude :longitude. */
+public final class mission_manager$deepstall_new_mission_item__15479 extends AFunction {
+    static final Var GEN_ID = RT.var("belnozo.mission-manager", "gen-id");
+    static final Var GET_DEFAULTS_MAP = RT.var("belnozo.mission-manager", "get-defaults-map");
+    static final Var INC = RT.var("clojure.core", "inc");
+    static final Keyword K_DEEPSTALL = Keyword.intern("deepstall");
+    static final Keyword K_ID = Keyword.intern("id");
+    static final Var MERGE = RT.var("clojure.core", "merge");
+    public static Object invokeStatic(Object itemType, Object fields) {
+        Object f = MERGE.invoke(GET_DEFAULTS_MAP.invoke(K_DEEPSTALL), fields);
+        if (RT.get(f, K_ID) == null) f = RT.assoc(f, K_ID, ((Atom) GEN_ID.deref()).swap(INC));
+        return new belnozo.mission_manager.Deepstall((IPersistentMap) f);
+    }
+    public Object invoke(Object itemType, Object fields) { return invokeStatic(itemType, fields); }
+}

@@ -1,5 +1,9 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$fn__15220 extends AFunction {}
+/** Defines the MissionItem type that every mission item type shares. */
+public final class mission_manager$fn__15220 extends AFunction {
+    public static Object invokeStatic() { return belnozo.mission_manager.MissionItem.class; }
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,5 +1,13 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$fn__15961 extends AFunction {}
+/** Defines aircraft-rallies: the rally points as last read from or written to the aircraft. */
+public final class mission_manager$fn__15961 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.mission-manager", "aircraft-rallies");
+        if (!v.hasRoot()) v.bindRoot(new Atom(PersistentVector.EMPTY));
+        return v;
+    }
+    public Object invoke() { return invokeStatic(); }
+}

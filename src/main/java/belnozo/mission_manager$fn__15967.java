@@ -1,5 +1,13 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$fn__15967 extends AFunction {}
+/** Defines modified-rallies: the edited rally points. */
+public final class mission_manager$fn__15967 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.mission-manager", "modified-rallies");
+        if (!v.hasRoot()) v.bindRoot(new Atom(PersistentVector.EMPTY));
+        return v;
+    }
+    public Object invoke() { return invokeStatic(); }
+}

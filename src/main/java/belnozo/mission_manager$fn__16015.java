@@ -1,5 +1,13 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$fn__16015 extends AFunction {}
+/** Defines pending-transactions: the transactions queued behind the running one. */
+public final class mission_manager$fn__16015 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.mission-manager", "pending-transactions");
+        if (!v.hasRoot()) v.bindRoot(new Atom(PersistentVector.EMPTY));
+        return v;
+    }
+    public Object invoke() { return invokeStatic(); }
+}

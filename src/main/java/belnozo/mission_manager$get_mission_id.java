@@ -1,5 +1,13 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$get_mission_id extends AFunction {}
+/** Increments and returns the mission id, which numbers each change of the mission. */
+public final class mission_manager$get_mission_id extends AFunction {
+    static final Var INC = RT.var("clojure.core", "inc");
+    static final Var MISSION_ID = RT.var("belnozo.mission-manager", "mission-id");
+    public static Object invokeStatic() {
+        return ((Atom) MISSION_ID.deref()).swap(INC);
+    }
+    public Object invoke() { return invokeStatic(); }
+}

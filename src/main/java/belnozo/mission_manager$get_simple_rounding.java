@@ -1,5 +1,24 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-
-public final class mission_manager$get_simple_rounding extends AFunction {}
+import clojure.lang.*;
+import java.util.Map;
+/** The rounding scalars of a command's fields (its spec's :rounded-fields, else the default spec's), e.g. {:z 100}. */
+public final class mission_manager$get_simple_rounding extends AFunction {
+    static final Keyword K_DEFAULT = Keyword.intern("default");
+    static final Keyword K_ROUNDED_FIELDS = Keyword.intern("rounded-fields");
+    static final Var MISSION_SPECS = RT.var("belnozo.mission-manager", "mission-specs");
+    static final Var ROUNDING_SCALARS = RT.var("belnozo.mission-manager", "rounding-scalars");
+    public static Object invokeStatic(Object command) {
+        Object specs = ((Atom) MISSION_SPECS.deref()).deref();
+        Object spec = RT.get(specs, command);
+        Object rf = RT.get(spec != null && RT.get(spec, K_ROUNDED_FIELDS) != null ? spec : RT.get(specs, K_DEFAULT), K_ROUNDED_FIELDS);
+        IPersistentMap out = PersistentArrayMap.EMPTY;
+        for (ISeq s = RT.seq(rf); s != null; s = s.next()) {
+            Map.Entry e = (Map.Entry) s.first();
+            Object k = e.getKey() instanceof String ? Keyword.intern((String) e.getKey()) : e.getKey();
+            out = out.assoc(k, RT.get(ROUNDING_SCALARS.deref(), e.getValue()));
+        }
+        return out;
+    }
+    public Object invoke(Object command) { return invokeStatic(command); }
+}

@@ -1,5 +1,12 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$has_rp_modifications extends AFunction {}
+/** Whether the edited rally points differ from the vehicle's. */
+public final class mission_manager$has_rp_modifications extends AFunction {
+    static final Var RP_MODIFIED = RT.var("belnozo.mission-manager", "rp-modified");
+    public static Object invokeStatic() {
+        return ((Atom) RP_MODIFIED.deref()).deref();
+    }
+    public Object invoke() { return invokeStatic(); }
+}

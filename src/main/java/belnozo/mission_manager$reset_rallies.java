@@ -1,5 +1,12 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$reset_rallies extends AFunction {}
+/** Forgets the aircraft's rally points. */
+public final class mission_manager$reset_rallies extends AFunction {
+    static final Var AIRCRAFT_RALLIES = RT.var("belnozo.mission-manager", "aircraft-rallies");
+    public static Object invokeStatic() {
+        return ((Atom) AIRCRAFT_RALLIES.deref()).reset(PersistentVector.EMPTY);
+    }
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,5 +1,24 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-
-public final class mission_manager$select_far_locations extends AFunction {}
+import clojure.lang.*;
+import com.badlogic.gdx.math.Vector2;
+/** The two locations 100 km before and after starting along the bearing alpha (degrees): a scan line through starting. */
+public final class mission_manager$select_far_locations extends AFunction {
+    static final Keyword K_LATITUDE = Keyword.intern("latitude");
+    static final Keyword K_LONGITUDE = Keyword.intern("longitude");
+    static final Var LOCATION_TO_VECTOR2 = RT.var("belnozo.mission-manager", "location-to-vector2");
+    static final Var TO_LOCATION = RT.var("belnozo.location", "->Location");
+    public static Object invokeStatic(Object starting, Object alpha) {
+        Vector2 v = (Vector2) LOCATION_TO_VECTOR2.invoke(starting);
+        double a = Math.toRadians(((Number) alpha).doubleValue()), dx = Math.sin(a) * 1e5, dy = Math.cos(a) * 1e5;
+        return RT.vector(toLocation(v.x - dx, v.y - dy), toLocation(v.x + dx, v.y + dy));
+    }
+    public Object invoke(Object starting, Object alpha) { return invokeStatic(starting, alpha); }
+    static final Var ORIGIN = RT.var("belnozo.mission-manager", "*grid-origin*").setDynamic();
+    static final double M = 6378137.0 * Math.PI / 180;
+    static Object toLocation(double x, double y) {
+        Object o = ORIGIN.deref();
+        double lat0 = ((Number) RT.get(o, K_LATITUDE)).doubleValue(), lon0 = ((Number) RT.get(o, K_LONGITUDE)).doubleValue();
+        return TO_LOCATION.invoke(lat0 + y / M, lon0 + x / (M * Math.cos(Math.toRadians(lat0))));
+    }
+}

@@ -1,5 +1,14 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_manager$set_rally_total extends AFunction {}
+/** Sets the vehicle's RALLY_TOTAL parameter. */
+public final class mission_manager$set_rally_total extends AFunction {
+    static final Keyword K_SRC_MSG = Keyword.intern("src-msg");
+    static final Var SET_PARAM = RT.var("belnozo.commands", "set-param");
+    static final Var TRANSACTION = RT.var("belnozo.mission-manager", "transaction");
+    public static Object invokeStatic(Object numRallies) {
+        return SET_PARAM.invoke(RT.get(((Atom) TRANSACTION.deref()).deref(), K_SRC_MSG), "RALLY_TOTAL", ((Number) numRallies).floatValue());
+    }
+    public Object invoke(Object numRallies) { return invokeStatic(numRallies); }
+}

@@ -1,5 +1,22 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class param_manager$continue_download extends AFunction {}
+/** Resumes a download that stopped at the hard timeout; true if one was running. */
+public final class param_manager$continue_download extends AFunction {
+    static final Var ACTIVE = RT.var("belnozo.param_manager", "active-manager"), REQ = RT.var("belnozo.param_manager", "request-channel"),
+            PUT = RT.var("clojure.core.async", "put!");
+
+    public static Object invokeStatic(Object srcMsg) {
+        if (RT.get(((Atom) ACTIVE.deref()).deref(), Keyword.intern("kind")) != Keyword.intern("download")) return false;
+        return PUT.invoke(REQ.deref(), RT.map(Keyword.intern("message'id"), Keyword.intern("continue"), Keyword.intern("src-msg"), srcMsg));
+    }
+
+    public Object invoke(Object srcMsg) {
+        return invokeStatic(srcMsg);
+    }
+}

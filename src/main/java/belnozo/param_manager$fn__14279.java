@@ -1,5 +1,21 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class param_manager$fn__14279 extends AFunction {}
+/** (defonce aircraft-parameters ...): the vehicle's parameter values by id. */
+public final class param_manager$fn__14279 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.param_manager", "aircraft-parameters");
+        if (v.hasRoot()) return null;
+        v.bindRoot(new Atom(PersistentArrayMap.EMPTY));
+        return v;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

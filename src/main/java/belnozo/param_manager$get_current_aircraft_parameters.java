@@ -1,5 +1,19 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class param_manager$get_current_aircraft_parameters extends AFunction {}
+/** The vehicle's parameter values by id. */
+public final class param_manager$get_current_aircraft_parameters extends AFunction {
+    static final Var PARAMS = RT.var("belnozo.param_manager", "aircraft-parameters");
+
+    public static Object invokeStatic() {
+        return ((Atom) PARAMS.deref()).deref();
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

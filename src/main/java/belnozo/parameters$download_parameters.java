@@ -1,5 +1,18 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
 
-public final class parameters$download_parameters extends AFunction {}
+/** The user asks for a full download, shown with its progress. */
+public final class parameters$download_parameters extends AFunction {
+    public static Object invokeStatic(Object srcMsg) {
+        return ((IFn) RT.var("belnozo.parameters", "send-user-request").getRawRoot())
+                .invoke(RT.map(Keyword.intern("request"), Keyword.intern("download"), Keyword.intern("src-msg"), srcMsg), true);
+    }
+
+    public Object invoke(Object srcMsg) {
+        return invokeStatic(srcMsg);
+    }
+}

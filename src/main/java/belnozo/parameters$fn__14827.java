@@ -1,5 +1,17 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class parameters$fn__14827 extends AFunction {}
+/** param-scroll: the scroll pane around the parameter rows. */
+public final class parameters$fn__14827 extends AFunction {
+    public static Object invokeStatic() {
+        return ((IFn) RT.var("belnozo.gui-helpers", "create-scroll-pane").getRawRoot()).invoke(((IDeref) RT.var("belnozo.parameters", "param-table").deref()).deref());
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,30 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
 
-public final class parameters$fn__14831 extends AFunction {}
+/** paramPanel: the Parameters tab: search, progress and the parameter table (or a note until parameters arrive). */
+public final class parameters$fn__14831 extends AFunction {
+    static Object get(String name) {
+        return ((IDeref) RT.var("belnozo.parameters", name).deref()).deref();
+    }
+
+    public static Object invokeStatic() {
+        Table t = new Table();
+        t.top();
+        t.add((Actor) get("search-table")).expandX().fillX().pad(5).row();
+        t.add((Actor) get("progress-panel")).expandX().fillX().row();
+        Label note = new Label("No parameters: connect to a vehicle", (Label.LabelStyle) ((IDeref) RT.var("belnozo.gui-helpers", "white-text-15-style").deref()).deref());
+        ((Atom) RT.var("belnozo.parameters", "full-param-table-cell").deref()).reset(t.add(note).expand().fill());
+        return t;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,17 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-public final class parameters$fn__14892 extends AFunction {}
+/** value-hdr: the Value column header. */
+public final class parameters$fn__14892 extends AFunction {
+    public static Object invokeStatic() {
+        return new Label("Value", (Label.LabelStyle) ((IDeref) RT.var("belnozo.gui-helpers", "white-text-15-style").deref()).deref());
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,16 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class parameters$process_error extends AFunction {}
+/** Handles an error notification of the parameter manager. */
+public final class parameters$process_error extends AFunction {
+    public static Object invokeStatic(Object msg) {
+        return ((IFn) RT.var("belnozo.parameters", "build-and-post-error").getRawRoot()).invoke(msg);
+    }
+
+    public Object invoke(Object msg) {
+        return invokeStatic(msg);
+    }
+}

@@ -1,5 +1,19 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class radio$fn__12092 extends AFunction {}
+/** defonce of current-connection: atom of the open link map {:type :close}, nil when disconnected. */
+public final class radio$fn__12092 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.radio", "current-connection");
+        if (!v.hasRoot()) v.bindRoot(new Atom(null));
+        return null;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

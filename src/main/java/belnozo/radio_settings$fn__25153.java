@@ -1,5 +1,20 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Atom;
+import clojure.lang.RT;
+import clojure.lang.Var;
 
-public final class radio_settings$fn__25153 extends AFunction {}
+/** Defines remote-version once: the remote radio's firmware version. */
+public final class radio_settings$fn__25153 extends AFunction {
+    public static Object invokeStatic() {
+        Var v = RT.var("belnozo.radio-settings", "remote-version");
+        if (!v.hasRoot())
+            v.bindRoot(new Atom(null));
+        return v;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

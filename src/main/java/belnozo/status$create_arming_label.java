@@ -1,5 +1,19 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.RT;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
-public final class status$create_arming_label extends AFunction {}
+/** A centred Label of the text in arming-style. */
+public final class status$create_arming_label extends AFunction {
+    public static Object invokeStatic(Object warning) {
+        Label l = new Label((String) warning, (Label.LabelStyle) ((IDeref) RT.var("belnozo.status", "arming-style").getRawRoot()).deref());
+        l.setAlignment(com.badlogic.gdx.utils.Align.center);
+        return l;
+    }
+
+    public Object invoke(Object warning) {
+        return invokeStatic(warning);
+    }
+}

@@ -1,5 +1,23 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IDeref;
+import clojure.lang.IFn;
+import clojure.lang.RT;
 
-public final class status$init_status extends AFunction {}
+/** Starts the status display (on the render thread): resets it for the current aircraft, starts the receivers and watches, and the status timer. */
+public final class status$init_status extends AFunction {
+    static IFn fn(String name) { return (IFn) RT.var("belnozo.status", name).getRawRoot(); }
+
+    public static Object invokeStatic() {
+        fn("reset-status").invoke(((IFn) RT.var("belnozo.aircraft", "get-current-aircraft").getRawRoot()).invoke());
+        fn("mavlink-receiver").invoke();
+        fn("update-mode-label").invoke();
+        fn("mission-and-nav-controller-watch").invoke();
+        return ((IDeref) RT.var("belnozo.status", "status-timer").getRawRoot()).deref();
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

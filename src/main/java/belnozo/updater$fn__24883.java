@@ -1,5 +1,19 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Ref;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-public final class updater$fn__24883 extends AFunction {}
+/** Registers belnozo.updater in clojure.core's loaded libs. */
+public final class updater$fn__24883 extends AFunction {
+    public static Object invokeStatic() {
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").getRawRoot())
+                .commute((IFn) RT.var("clojure.core", "conj").getRawRoot(), RT.list(Symbol.intern("belnozo.updater")));
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,16 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.Keyword;
 
-public final class utilities$fetch_os extends AFunction {}
+/** The host OS from os.name: :windows, :mac or :linux. */
+public final class utilities$fetch_os extends AFunction {
+    public static Object invokeStatic() {
+        String os = System.getProperty("os.name", "").toLowerCase();
+        return Keyword.intern(os.contains("win") ? "windows" : os.contains("mac") ? "mac" : "linux");
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

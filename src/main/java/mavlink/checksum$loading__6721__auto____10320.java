@@ -1,5 +1,25 @@
 package mavlink;
 
 import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
 
-public final class checksum$loading__6721__auto____10320 extends AFunction {}
+/** The mavlink.checksum ns form: refers clojure.core and requires the namespaces its functions use. */
+public final class checksum$loading__6721__auto____10320 extends AFunction {
+    public static Object invokeStatic() {
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, checksum$loading__6721__auto____10320.class.getClassLoader()));
+        try {
+            ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
+            return null;
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

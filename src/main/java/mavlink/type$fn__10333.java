@@ -1,5 +1,19 @@
 package mavlink;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.Ref;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
 
-public final class type$fn__10333 extends AFunction {}
+/** Registers mavlink.type in clojure.core's loaded libs. */
+public final class type$fn__10333 extends AFunction {
+    public static Object invokeStatic() {
+        return ((Ref) RT.var("clojure.core", "*loaded-libs*").getRawRoot())
+                .commute((IFn) RT.var("clojure.core", "conj").getRawRoot(), RT.list(Symbol.intern("mavlink.type")));
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

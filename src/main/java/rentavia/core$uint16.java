@@ -1,5 +1,15 @@
 package rentavia;
 
 import clojure.lang.AFunction;
+import clojure.lang.RT;
 
-public final class core$uint16 extends AFunction {}
+/** The low 16 bits of x as an unsigned long. */
+public final class core$uint16 extends AFunction {
+    public static long invokeStatic(Object x) {
+        return RT.longCast(x) & 0xffffL;
+    }
+
+    public Object invoke(Object x) {
+        return invokeStatic(x);
+    }
+}
