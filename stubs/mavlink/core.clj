@@ -6,7 +6,7 @@
             [mavlink.checksum :refer [compute-checksum]]
             [mavlink.type]
             [mavlink.mavlink_xml :as xml])
-  (:import [java.io InputStream OutputStream PushbackInputStream DataInputStream EOFException]
+  (:import [java.io InputStream OutputStream PushbackInputStream EOFException]
            [java.nio ByteBuffer ByteOrder]))
 
 (def MAVLINK1-STX 0xFE)

@@ -60,9 +60,10 @@ public final class VehicleSim {
 
     public static void main(String[] args) throws Exception {
         start(args);
+        Thread.currentThread().join();
     }
 
-    /** Starts a simulator on "udp PORT", "tcp PORT" or "serial DEVICE" and returns it (its threads keep running). */
+    /** Starts a simulator on "udp PORT", "tcp PORT" or "serial DEVICE" and returns it (on daemon threads). */
     public static VehicleSim start(String... a) throws IOException {
         VehicleSim sim = new VehicleSim();
         if (a[0].equals("udp")) {
@@ -122,7 +123,9 @@ public final class VehicleSim {
     }
 
     void thread(Runnable r) {
-        new Thread(r, "vehicle-sim").start();
+        Thread t = new Thread(r, "vehicle-sim");
+        t.setDaemon(true);
+        t.start();
     }
 
     void serve(InputStream in, OutputStream out) {
@@ -131,7 +134,9 @@ public final class VehicleSim {
         conn = c;
         try {
             for (MavlinkMessage<?> m; !closed && (m = c.next()) != null; )
-                synchronized (this) { handle(m.getPayload()); }
+                synchronized (this) {
+                    try { handle(m.getPayload()); } catch (RuntimeException e) { System.err.println("vehicle-sim: " + m.getPayload() + ": " + e); }
+                }
         } catch (IOException e) { }
     }
 

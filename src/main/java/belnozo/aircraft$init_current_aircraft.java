@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.prefs.Preferences;
 import org.json.JSONObject;
 
-/** Scans the aircraft directory, fills aircraft-list and sets the remembered (else first) aircraft as current; returns it. */
+/** Scans the aircraft directory, fills aircraft-list and sets the remembered (else first) aircraft as current; returns it, or nil if its profile is invalid. */
 public final class aircraft$init_current_aircraft extends AFunction {
     static final Var DIR = RT.var("belnozo.aircraft", "aircraft-directory");
     static final Var FILES = RT.var("belnozo.aircraft", "aircraft-files");
@@ -46,7 +46,8 @@ public final class aircraft$init_current_aircraft extends AFunction {
             ((IFn) ERROR.getRawRoot()).invoke("Aircraft profile", "No aircraft profile found in " + DIR.getRawRoot());
             return null;
         }
-        if (((IFn) SET_CURRENT.getRawRoot()).invoke(chosen) != null) ((IFn) SET_GCS.getRawRoot()).invoke(chosen);
+        if (((IFn) SET_CURRENT.getRawRoot()).invoke(chosen) == null) return null;
+        ((IFn) SET_GCS.getRawRoot()).invoke(chosen);
         return ((Atom) CURRENT.getRawRoot()).deref();
     }
 

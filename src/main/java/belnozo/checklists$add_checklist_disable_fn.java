@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Adds a fn run when the current checklist is left. */
 public final class checklists$add_checklist_disable_fn extends AFunction {

@@ -1,12 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Adds a fn run when the check is disabled. */
 public final class checklists$add_disable_fn extends AFunction {

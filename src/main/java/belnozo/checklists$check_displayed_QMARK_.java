@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Whether a check is shown (its parameter conditions hold). */
 public final class checklists$check_displayed_QMARK_ extends AFunction {

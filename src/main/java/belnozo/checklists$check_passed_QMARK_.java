@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Whether a check no longer holds the list up: passed, auto-passed, ignored, not applicable or hidden. */
 public final class checklists$check_passed_QMARK_ extends AFunction {

@@ -1,12 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IPersistentMap;
-import clojure.lang.IPersistentSet;
-import clojure.lang.ISeq;
-import clojure.lang.PersistentArrayMap;
-import clojure.lang.RT;
+import clojure.lang.*;
 import java.util.Map;
 
 /** Removes a check from the parameter → condition-checks index. */

@@ -1,14 +1,8 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.ui.Container;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 
 /** The arm check: the arm or disarm button; passed while the vehicle is armed. */
 public final class checklists$create_arm_panel extends AFunction {

@@ -1,16 +1,11 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentVector;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import java.util.Locale;
 
 /** The battery voltage check: runs the battery voltage calibration; passed when it gives a multiplier. */
 public final class checklists$create_calib_batt_voltage_panel extends AFunction {
@@ -20,8 +15,12 @@ public final class checklists$create_calib_batt_voltage_panel extends AFunction 
         IFn update = (IFn) RT.var("belnozo.checklists", "update-current-checklist").getRawRoot();
         AFunction result = new AFunction() {
             public Object invoke(Object multiplier) {
-                status.setText(multiplier == null || Boolean.FALSE.equals(multiplier) ? "Not calibrated" : "Multiplier " + multiplier);
-                return update.invoke(id, Keyword.intern(multiplier == null || Boolean.FALSE.equals(multiplier) ? "failed" : "passed"));
+                boolean ok = multiplier instanceof Number;
+                Gdx.app.postRunnable(() -> {
+                    status.setText(ok ? String.format(Locale.ROOT, "Multiplier %.4f", ((Number) multiplier).doubleValue()) : "Not calibrated");
+                    update.invoke(id, Keyword.intern(ok ? "passed" : "failed"));
+                });
+                return null;
             }
         };
         TextButton calibrate = new TextButton("Calibrate battery voltage", (TextButton.TextButtonStyle) ((IDeref) RT.var("belnozo.gui-helpers", "normal-button-style").deref()).deref());

@@ -1,11 +1,7 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 
 /** A check's content table, starting with its :text. */
 public final class checklists$create_content_panel extends AFunction {

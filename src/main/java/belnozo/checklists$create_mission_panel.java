@@ -1,12 +1,7 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 
 /** The mission check: passed while the vehicle holds a mission (its size goes to mission-status). */
 public final class checklists$create_mission_panel extends AFunction {

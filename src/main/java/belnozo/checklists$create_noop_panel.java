@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** A heading or unknown check type: shown, never holds the list up. */
 public final class checklists$create_noop_panel extends AFunction {

@@ -1,27 +1,24 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 
-/** The pressure check: runs the airspeed sensor calibration with the profile's :airspeed-cal settings; passed when it succeeds. */
+/** The pressure check: runs the airspeed sensor calibration with the profile's :airspeed-cal settings; passed when its result-fn reports success. */
 public final class checklists$create_pressure_calibrate_panel extends AFunction {
     public static Object invokeStatic(Object check, Object checkbox, Object titleTable, Object contentTable) {
         Label status = (Label) ((Table) titleTable).getChildren().peek();
         Object id = RT.get(check, Keyword.intern("id"));
         IFn update = (IFn) RT.var("belnozo.checklists", "update-current-checklist").getRawRoot();
         AFunction result = new AFunction() {
-            public Object invoke(Object ok) {
-                status.setText(RT.booleanCast(ok) ? "Calibrated" : "Calibration failed");
-                return update.invoke(id, Keyword.intern(RT.booleanCast(ok) ? "passed" : "failed"));
+            public Object invoke(Object ok, Object text) {
+                Gdx.app.postRunnable(() -> {
+                    status.setText(RT.booleanCast(ok) ? "Calibrated" : "Calibration failed");
+                    update.invoke(id, Keyword.intern(RT.booleanCast(ok) ? "passed" : "failed"));
+                });
+                return null;
             }
         };
         TextButton calibrate = new TextButton("Calibrate pressure", (TextButton.TextButtonStyle) ((IDeref) RT.var("belnozo.gui-helpers", "normal-button-style").deref()).deref());

@@ -1,12 +1,7 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 
 /** The takeoff check: passed when the vehicle's mission starts with a takeoff item, failed when it does not. */
 public final class checklists$create_takeoff_waypoint_panel extends AFunction {

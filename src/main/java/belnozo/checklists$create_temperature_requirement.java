@@ -1,11 +1,7 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 import java.util.Locale;
 
 /** The temperature check: passed while the vehicle's SCALED_PRESSURE temperature lies in the profile's [:min, :max] °C. */

@@ -1,8 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** A check the user ticks on its icon after doing what its text says. */
 public final class checklists$create_user_panel extends AFunction {

@@ -1,12 +1,7 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 
 /** The warnings check: passed while the status bar shows no warning. */
 public final class checklists$create_warnings_panel extends AFunction {

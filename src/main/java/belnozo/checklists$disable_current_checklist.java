@@ -1,11 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Stops the current checklist: runs the registered checklist disable fns and disables every check. */
 public final class checklists$disable_current_checklist extends AFunction {

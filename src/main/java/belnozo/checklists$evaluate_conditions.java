@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Whether every parameter condition of a check holds (:equals, :not-equals, :min, :max, :bits-set); false while a parameter is unknown. */
 public final class checklists$evaluate_conditions extends AFunction {

@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** checklistsControlGroup: buttons for the checklist menu and the checklist tools. */
 public final class checklists$fn__21012 extends AFunction {

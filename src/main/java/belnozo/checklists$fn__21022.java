@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** checklists-scroll: the scroll pane around the check panels. */
 public final class checklists$fn__21022 extends AFunction {

@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** A profile check with its runtime keys: id, state :unchecked, displayed, not enabled, no enable/disable fns. */
 public final class checklists$init_check extends AFunction {

@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Loads the current aircraft profile's checklists, starts the receivers once and starts the first checklist. */
 public final class checklists$init_checklists extends AFunction {

@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 import com.badlogic.gdx.Gdx;
 
 /** Passes the vehicle's messages to the current checks' :on-mavlink fns on the render thread and applies the states they return. */

@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 import com.badlogic.gdx.Gdx;
 
 /** Follows the parameter manager: keeps param-mgr-status and re-evaluates the parameter conditions when values arrive. */

@@ -1,11 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentSet;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Removes a fn added with add-disable-fn. */
 public final class checklists$remove_disable_fn extends AFunction {

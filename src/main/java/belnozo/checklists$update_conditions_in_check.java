@@ -1,13 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Re-indexes a check's condition parameters and shows or hides it (enabling or disabling it); true if that changed. */
 public final class checklists$update_conditions_in_check extends AFunction {

@@ -1,11 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Sets key k of a check to kv; with a state keyword alone, sets the check's :state and updates icons and progress. */
 public final class checklists$update_current_checklist extends AFunction {

@@ -12,8 +12,7 @@ import clojure.lang.Var;
 
 /** Transfer engine: forgets the group in flight, so the next send starts a new group from the pending ids (missing ids first). */
 public final class commands$clear_current_group extends AFunction {
-    static final Keyword PENDING = Keyword.intern("pending"), GROUP = Keyword.intern("group"), ITEMS = Keyword.intern("items"),
-            IDS = Keyword.intern("ids"), GROUP_SIZE = Keyword.intern("group-size");
+    static final Keyword GROUP = Keyword.intern("group");
 
     public static Object invokeStatic(Object apItems) {
         return RT.assoc(apItems, GROUP, PersistentHashSet.EMPTY);

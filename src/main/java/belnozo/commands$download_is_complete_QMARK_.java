@@ -12,8 +12,7 @@ import clojure.lang.Var;
 
 /** Transfer engine: whether every id of a download has its item. */
 public final class commands$download_is_complete_QMARK_ extends AFunction {
-    static final Keyword PENDING = Keyword.intern("pending"), GROUP = Keyword.intern("group"), ITEMS = Keyword.intern("items"),
-            IDS = Keyword.intern("ids"), GROUP_SIZE = Keyword.intern("group-size");
+    static final Keyword ITEMS = Keyword.intern("items"), IDS = Keyword.intern("ids");
 
     public static Object invokeStatic(Object apItems) {
         Object items = RT.get(apItems, ITEMS);

@@ -11,8 +11,7 @@ import clojure.lang.Var;
 
 /** Transfer engine: records that id arrived (download, storing item) or was confirmed (upload); returns the new ap-items. */
 public final class commands$item_rcvd extends AFunction {
-    static final Keyword PENDING = Keyword.intern("pending"), GROUP = Keyword.intern("group"), ITEMS = Keyword.intern("items"),
-            IDS = Keyword.intern("ids"), GROUP_SIZE = Keyword.intern("group-size");
+    static final Keyword PENDING = Keyword.intern("pending"), GROUP = Keyword.intern("group"), ITEMS = Keyword.intern("items");
     static final Object NONE = new Object();
 
     public static Object invokeStatic(Object apItems, Object item, Object id) {

@@ -7,22 +7,20 @@ import clojure.lang.IPersistentMap;
 import clojure.lang.IPersistentSet;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.PersistentHashSet;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** Transfer engine: requests (request-function id) each missing id of the current group, taking a new group when it is empty; or requests one id. Returns ap-items. */
 public final class commands$send_ap_requests extends AFunction {
-    static final Keyword PENDING = Keyword.intern("pending"), GROUP = Keyword.intern("group"), ITEMS = Keyword.intern("items"),
-            IDS = Keyword.intern("ids"), GROUP_SIZE = Keyword.intern("group-size");
+    static final Keyword PENDING = Keyword.intern("pending"), GROUP = Keyword.intern("group"), GROUP_SIZE = Keyword.intern("group-size");
+    static final Object ALL = new Object();
 
     static IPersistentMap withGroup(IPersistentMap m) {
         if (RT.count(m.valAt(GROUP)) > 0) return m;
-        IPersistentSet g = PersistentHashSet.EMPTY;
+        IPersistentSet g = (IPersistentSet) ((IPersistentSet) m.valAt(PENDING)).empty();
         for (ISeq s = RT.seq(m.valAt(PENDING)); s != null && g.count() < ((Number) m.valAt(GROUP_SIZE)).intValue(); s = s.next()) g = (IPersistentSet) g.cons(s.first());
         return m.assoc(GROUP, g);
     }
-    static final Object ALL = new Object();
 
     public static Object invokeStatic(Object downloadItems, Object id) {
         IPersistentMap m = (IPersistentMap) downloadItems;

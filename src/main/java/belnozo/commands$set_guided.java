@@ -10,6 +10,8 @@ import com.belnozo.TMSLocation;
 
 /** Flies to a guided target: switches to GUIDED, then sends the target as a MISSION_ITEM_INT with current 2 (ArduPlane guided waypoint), loitering at the aircraft's loiter radius, negative for counter-clockwise. */
 public final class commands$set_guided extends AFunction {
+    static final Var AIRCRAFT = RT.var("belnozo.aircraft", "get-current-aircraft");
+    static final Var SET_MODE = RT.var("belnozo.commands", "set-mode");
     static final Var SEND = RT.var("belnozo.mavlink", "autopilot-send");
     static final Var PUT = RT.var("clojure.core.async", ">!!");
     static final Var CONNECTION = RT.var("belnozo.radio", "current-connection");
@@ -20,8 +22,6 @@ public final class commands$set_guided extends AFunction {
         return ((IFn) PUT.getRawRoot()).invoke(SEND.getRawRoot(), RT.map(kvs).assoc(Keyword.intern("target-system"), sys == null ? 0L : sys)
                 .assoc(Keyword.intern("target-component"), comp == null ? 0L : comp));
     }
-    static final Var AIRCRAFT = RT.var("belnozo.aircraft", "get-current-aircraft");
-    static final Var SET_MODE = RT.var("belnozo.commands", "set-mode");
 
     public static Object invokeStatic(Object srcMsg, Object location, Object altitude, Object counterClockwise) {
         TMSLocation l = (TMSLocation) location;

@@ -10,6 +10,7 @@ import clojure.lang.Var;
 
 /** Sets the flight mode, given as an ArduPilot custom mode number or its name (string or keyword, as mode-to-str names it): MAV_CMD_DO_SET_MODE. */
 public final class commands$set_mode extends AFunction {
+    static final Var MODE_TO_STR = RT.var("belnozo.mavlink", "mode-to-str");
     static final Var SEND = RT.var("belnozo.mavlink", "autopilot-send");
     static final Var PUT = RT.var("clojure.core.async", ">!!");
     static final Var CONNECTION = RT.var("belnozo.radio", "current-connection");
@@ -33,7 +34,6 @@ public final class commands$set_mode extends AFunction {
         }
         return send(kvs);
     }
-    static final Var MODE_TO_STR = RT.var("belnozo.mavlink", "mode-to-str");
 
     public static Object invokeStatic(Object mode, Object srcMsg) {
         long custom = -1;

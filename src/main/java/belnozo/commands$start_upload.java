@@ -27,6 +27,7 @@ public final class commands$start_upload extends RestFn {
             if (!RT.booleanCast(RT.contains(items, s.first()))) pending = (IPersistentSet) pending.cons(s.first());
         return RT.map(IDS, PersistentVector.create(RT.seq(ids)), PENDING, pending, GROUP, PersistentHashSet.EMPTY, GROUP_SIZE, groupSize, ITEMS, items == null ? PersistentHashMap.EMPTY : items);
     }
+
     static final Var SEND_ITEMS = RT.var("belnozo.commands", "send-ap-items");
 
     public static Object invokeStatic(Object ids, Object groupSize, Object items, Object sendFunction, Object opts) {

@@ -11,8 +11,7 @@ import clojure.lang.Var;
 
 /** Transfer engine: whether the vehicle confirmed every id of an upload. */
 public final class commands$upload_is_complete_QMARK_ extends AFunction {
-    static final Keyword PENDING = Keyword.intern("pending"), GROUP = Keyword.intern("group"), ITEMS = Keyword.intern("items"),
-            IDS = Keyword.intern("ids"), GROUP_SIZE = Keyword.intern("group-size");
+    static final Keyword PENDING = Keyword.intern("pending");
 
     public static Object invokeStatic(Object apItems) {
         return RT.count(RT.get(apItems, PENDING)) == 0;

@@ -4,12 +4,12 @@ import clojure.lang.AFunction;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
-/** Defines ERRATA-FLASH-LIMIT once: Flash bytes usable on boards whose silicon revision limits them to the first 1008 KiB. */
+/** Defines BOOTLOADER-BAUD once: the baud rate the bootloader port is opened at. */
 public final class firmware$fn__25596 extends AFunction {
     public static Object invokeStatic() {
-        Var v = RT.var("belnozo.firmware", "ERRATA-FLASH-LIMIT");
+        Var v = RT.var("belnozo.firmware", "BOOTLOADER-BAUD");
         if (!v.hasRoot())
-            v.bindRoot(1032192L);
+            v.bindRoot(115200L);
         return v;
     }
 

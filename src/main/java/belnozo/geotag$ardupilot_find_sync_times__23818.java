@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class geotag$ardupilot_find_sync_times__23818 extends AFunction {}
+/** ::ardupilot-tlog find-sync-times: the same as ::ardupilot (tlog log times are also microseconds). */
+public final class geotag$ardupilot_find_sync_times__23818 extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.geotag", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object kind, Object loaded, Object options) {
+        return f("find-sync-times").invoke(Keyword.intern("belnozo.geotag", "ardupilot"), loaded, options);
+    }
+
+    public Object invoke(Object kind, Object loaded, Object options) {
+        return invokeStatic(kind, loaded, options);
+    }
+}

@@ -1,5 +1,27 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class geotag$cancel_tagging extends AFunction {}
+/** Asks the running tagging to stop at its next phase (or photo). */
+public final class geotag$cancel_tagging extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.geotag", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic() {
+        ((Atom) v("cancelled")).reset(true);
+        return true;
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class geotag$get_last_selected_photo_location extends AFunction {}
+/** The camera last selected on the map, or nil. */
+public final class geotag$get_last_selected_photo_location extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.geotag", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic() {
+        return ((Atom) v("last-selected-photo-location")).deref();
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,26 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class geotag$init extends AFunction {}
+/** Starts geotag: the map redraws when the camera data change. */
+public final class geotag$init extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.geotag", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic() {
+        return RT.var("clojure.core", "add-watch").invoke(v("camera-data"), k("geotag-render"), ((Delay) v("render-camera-locations-cb")).deref());
+    }
+
+    public Object invoke() {
+        return invokeStatic();
+    }
+}

@@ -1,5 +1,34 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
-public final class geotag$move_file extends AFunction {}
+/** Moves src-file into dest-dir (created if missing); returns the new File. */
+public final class geotag$move_file extends AFunction {
+    static Object v(String n) {
+        return RT.var("belnozo.geotag", n).deref();
+    }
+
+    static IFn f(String n) {
+        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
+    }
+
+    static Keyword k(String n) {
+        return Keyword.intern(n);
+    }
+
+    public static Object invokeStatic(Object src, Object dest) {
+        try {
+            Files.createDirectories(((File) dest).toPath());
+            return Files.move(((File) src).toPath(), new File((File) dest, ((File) src).getName()).toPath()).toFile();
+        } catch (IOException e) {
+            throw Util.sneakyThrow(e);
+        }
+    }
+
+    public Object invoke(Object src, Object dest) {
+        return invokeStatic(src, dest);
+    }
+}

@@ -32,7 +32,8 @@ public final class gui$fn__30716 extends AFunction {
                 tab = RT.nth(v, 0);
                 buttons = RT.nth(v, 1);
             } catch (Throwable e) {
-                System.err.println("The " + name + " tab is unavailable: " + e);
+                System.err.println("The " + name + " tab is unavailable:");
+                e.printStackTrace();
                 tab = ((IFn) LABEL.getRawRoot()).invoke("The " + name + " tab is unavailable.", Keyword.intern("wrap"), true);
             }
             Object img = ((IFn) REGION.getRawRoot()).invoke(Keyword.intern("ui"), "tab-" + name);

@@ -24,13 +24,10 @@ public final class gui$fn__30815 extends AFunction {
     static final Var MAP_CENTER = RT.var("belnozo.mappanel", "mapCenterPoint");
     static final Var TO_WORLD = RT.var("belnozo.mappanel", "mapPixelToWorld");
     static final Var MAP_INPUT = RT.var("belnozo.mappanel", "handle-panel-input");
-    static final Var AIRCRAFT = RT.var("belnozo.mappanel", "aircraft-location-tms");
-    static final Var CLICK_PANEL = RT.var("belnozo.status", "update-click-panel");
-    static final Var DISTANCE = RT.var("belnozo.unit-helpers", "formatted-distance");
     static final Var PANEL_HANDLER = RT.var("belnozo.gui", "panel-handler");
     static final Var LOCAL_HANDLER = RT.var("belnozo.gui", "local-handler");
     static final Var LAST_CLICK = RT.var("belnozo.gui", "lastClickLocation");
-    static final Keyword TAP = Keyword.intern("tap");
+    static final Keyword TAP = Keyword.intern("tap"), CLICK = Keyword.intern("click"), ZOOM = Keyword.intern("zoom");
 
     /** The actor the map is drawn in: mappanel's map actor, or the map area when it has none. */
     static Actor mapArea() {
@@ -39,7 +36,8 @@ public final class gui$fn__30815 extends AFunction {
         return a instanceof Actor ? (Actor) a : (Actor) ((IDeref) MAP_TABLE.getRawRoot()).deref();
     }
 
-    /** Sends a map event at screen (x, y) to panel-handler, the tab's local-handler and the map, stopping at the first that returns truthy. */
+    /** Sends a map event (:tap, :long-press, :pan, :pan-stop, :zoom) at screen (x, y) with {:world-location :map-center :dx :dy :z}
+     *  to panel-handler, then the tab's local-handler, then the map (a tap reaches it as :click), stopping at the first truthy result. */
     static boolean dispatch(Keyword event, float x, float y, float dx, float dy) {
         Stage stage = (Stage) ((IDeref) STAGE.getRawRoot()).deref();
         if (!((clojure.lang.Delay) MAP_TABLE.getRawRoot()).isRealized()) return false;
@@ -51,26 +49,17 @@ public final class gui$fn__30815 extends AFunction {
         map.stageToLocalCoordinates(v);
         if (v.x < 0 || v.y < 0 || v.x > map.getWidth() || v.y > map.getHeight()) return false;
         Object center = MAP_CENTER.isBound() ? MAP_CENTER.getRawRoot() : null;
-        Object world = TO_WORLD.isBound() ? ((IFn) TO_WORLD.getRawRoot()).invoke((double) v.x, (double) (map.getHeight() - v.y)) : null;
+        Object world = TO_WORLD.isBound() ? ((IFn) TO_WORLD.getRawRoot()).invoke((double) x, (double) y) : null;
         Object z = center instanceof TMSLocation ? (Object) (long) ((TMSLocation) center).zoom : null;
         Object props = RT.map(Keyword.intern("world-location"), world, Keyword.intern("map-center"), center,
-                Keyword.intern("dx"), (double) dx, Keyword.intern("dy"), (double) dy, Keyword.intern("z"), z);
-        if (event == TAP && world instanceof TMSLocation) clicked((TMSLocation) world);
+                Keyword.intern("dx"), (double) dx, Keyword.intern("dy"), event == ZOOM ? (Object) (long) dy : (Object) (double) dy,
+                Keyword.intern("z"), z);
+        if (event == TAP && world instanceof TMSLocation) ((TMSLocation) LAST_CLICK.getRawRoot()).copy((TMSLocation) world);
         for (Var h : new Var[] {PANEL_HANDLER, LOCAL_HANDLER}) {
             Object f = ((Atom) h.getRawRoot()).deref();
             if (f != null && RT.booleanCast(((IFn) f).invoke(event, props))) return true;
         }
-        return MAP_INPUT.isBound() && RT.booleanCast(((IFn) MAP_INPUT.getRawRoot()).invoke(event, props));
-    }
-
-    private static void clicked(TMSLocation world) {
-        ((TMSLocation) LAST_CLICK.getRawRoot()).copy(world);
-        Object ac = AIRCRAFT.isBound() ? AIRCRAFT.getRawRoot() : null;
-        if (!(ac instanceof TMSLocation) || !CLICK_PANEL.isBound() || ((TMSLocation) ac).latitude == 0 && ((TMSLocation) ac).longitude == 0) return;
-        TMSLocation from = (TMSLocation) ac;
-        double d = from.haversineDistance(world);
-        Object dist = DISTANCE.isBound() ? ((IFn) DISTANCE.getRawRoot()).invoke(d) : String.format("%.0f m", d);
-        ((IFn) CLICK_PANEL.getRawRoot()).invoke(dist, String.format("%.0f°", (from.initialBearing(world) + 360) % 360));
+        return MAP_INPUT.isBound() && RT.booleanCast(((IFn) MAP_INPUT.getRawRoot()).invoke(event == TAP ? CLICK : event, props));
     }
 
     public static Object invokeStatic() {

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
 
-/** Builds input-adapter: mouse wheel and mouse moves over the map go to the map handlers; Escape closes the open menu. */
+/** Builds input-adapter: the mouse wheel over the map zooms it (a :zoom map event of -amount levels); Escape closes the open menu. */
 public final class gui$fn__30828 extends AFunction {
     static final Var HIDE_MENU = RT.var("belnozo.gui-helpers", "hide-menu");
 
@@ -18,12 +18,7 @@ public final class gui$fn__30828 extends AFunction {
         a.__initClojureFnMappings(RT.map(
                 "scrolled", new AFunction() {
                     public Object invoke(Object self, Object ay) {
-                        return gui$fn__30815.dispatch(Keyword.intern("scroll"), Gdx.input.getX(), Gdx.input.getY(), 0, ((Number) ay).floatValue());
-                    }
-                },
-                "mouseMoved", new AFunction() {
-                    public Object invoke(Object self, Object x, Object y) {
-                        return gui$fn__30815.dispatch(Keyword.intern("mouse-moved"), ((Number) x).floatValue(), ((Number) y).floatValue(), 0, 0);
+                        return gui$fn__30815.dispatch(Keyword.intern("zoom"), Gdx.input.getX(), Gdx.input.getY(), 0, -((Number) ay).floatValue());
                     }
                 },
                 "keyDown", new AFunction() {

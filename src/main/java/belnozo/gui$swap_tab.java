@@ -11,7 +11,8 @@ import com.badlogic.gdx.scenes.scene2d.ui.Cell;
 public final class gui$swap_tab extends AFunction {
     public static Object invokeStatic(Object tab, Object tabButtons, Object entryFn, Object exitFn) {
         ((IFn) RT.var("belnozo.gui-helpers", "hide-menu").getRawRoot()).invoke();
-        Object oldExit = atom("current-exit-fn").reset(exitFn);
+        Object oldExit = atom("current-exit-fn").deref();
+        atom("current-exit-fn").reset(exitFn);
         if (oldExit != null) ((IFn) oldExit).invoke();
         Object content = RT.booleanCast(atom("active-tab-scrollable").deref())
                 ? ((IFn) RT.var("belnozo.gui-helpers", "create-scroll-pane").getRawRoot()).invoke(tab) : tab;

@@ -7,6 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
@@ -24,6 +25,7 @@ public final class gui_commands$start_accel_calibration extends AFunction {
             CLICK = Keyword.intern("click-handler"), CONTENT = Keyword.intern("content-table");
     static final String[] POSITIONS = {"level", "on its LEFT side", "on its RIGHT side", "nose DOWN", "nose UP", "on its BACK"};
     static final long SUCCESS = 16777215, FAILED = 16777216;
+    static final float TEXT_WIDTH = 380;
 
     static IFn fn(Var v) { return (IFn) v.getRawRoot(); }
 
@@ -37,12 +39,13 @@ public final class gui_commands$start_accel_calibration extends AFunction {
                 public Object invoke() { return position[0] > 0 ? fn(SEND_POS).invoke(srcMsg, position[0]) : null; }
             });
             next.setDisabled(true);
-            t.add(prompt).row();
+            prompt.setWrap(true);
+            t.add(prompt).width(TEXT_WIDTH).row();
             t.add((Actor) next).right();
             IFn close = new AFunction() {
                 public Object invoke() { fn(CLOSE).invoke(ch); return null; }
             };
-            fn(DIALOG).invoke("Accelerometer calibration", RT.map(CONTENT, t), close, RT.vector("Close", close));
+            Dialog dialog = (Dialog) fn(DIALOG).invoke("Accelerometer calibration", RT.map(CONTENT, t), close, RT.vector("Close", close));
             Thread th = new Thread(() -> {
                 for (Object m; (m = fn(TAKE).invoke(ch)) != null; ) {
                     String text;
@@ -61,6 +64,7 @@ public final class gui_commands$start_accel_calibration extends AFunction {
                     Gdx.app.postRunnable(() -> {
                         prompt.setText(text);
                         next.setDisabled(!(position[0] >= 1 && position[0] <= 6));
+                        dialog.pack();
                     });
                 }
             }, "accel-calibration");

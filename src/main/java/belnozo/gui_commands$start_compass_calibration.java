@@ -28,6 +28,8 @@ public final class gui_commands$start_compass_calibration extends AFunction {
             FITNESS = Keyword.intern("fitness"), AUTOSAVED = Keyword.intern("autosaved"), SUCCESS = Keyword.intern("mag-cal-success"),
             CLICK = Keyword.intern("click-handler"), CONTENT = Keyword.intern("content-table");
 
+    static final float TEXT_WIDTH = 380;
+
     static IFn fn(Var v) { return (IFn) v.getRawRoot(); }
 
     public static Object invokeStatic(Object srcMsg, Object successFn) {
@@ -38,7 +40,8 @@ public final class gui_commands$start_compass_calibration extends AFunction {
         Gdx.app.postRunnable(() -> {
             Table t = new Table();
             Label status = (Label) fn(LABEL).invoke("Rotate the aircraft slowly around all its axes.");
-            t.add(status).colspan(2).row();
+            status.setWrap(true);
+            t.add(status).width(TEXT_WIDTH).colspan(2).row();
             t.add((Actor) fn(BAR).invoke(pct)).colspan(2).growX().row();
             TextButton[] button = {null};
             TextButton accept = button[0] = (TextButton) fn(BUTTON).invoke("Accept", CLICK, new AFunction() {
@@ -77,6 +80,7 @@ public final class gui_commands$start_compass_calibration extends AFunction {
                     Gdx.app.postRunnable(() -> {
                         status.setText(text + (ok ? (saved ? "\nSaved by the autopilot." : "\nPress Accept to save it.") : ""));
                         accept.setDisabled(!ok || saved);
+                        dialog[0].pack();
                     });
                     fn(CLOSE).invoke(ch);
                 }

@@ -18,8 +18,9 @@ public final class gui_helpers$createAndRegisterTextFieldListenerOnEnter extends
             public Object invoke() {
                 String text = tf.getText();
                 if (once && text.equals(last[0])) return null;
-                last[0] = once ? text : null;
-                return ((IFn) actionFn).invoke(text);
+                Object r = ((IFn) actionFn).invoke(text);
+                last[0] = once ? tf.getText() : null;
+                return r;
             }
         };
         Object$TextField$TextFieldListener$e0a9f6b7 l = new Object$TextField$TextFieldListener$e0a9f6b7();

@@ -6,9 +6,8 @@ import clojure.lang.RT;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of black-text-status-small-style: its widget style. */
+/** Delay body of black-text-status-small-style: a Label.LabelStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13111 extends AFunction {
     public static Object invokeStatic() {
         return new Label.LabelStyle((BitmapFont) v("arial-small"), Color.BLACK);

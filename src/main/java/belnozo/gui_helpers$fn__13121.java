@@ -11,7 +11,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 import com.kotcrab.vis.ui.widget.LinkLabel;
 
-/** Delay body of link-label-style: its widget style. */
+/** Delay body of link-label-style: a LinkLabel.LinkLabelStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13121 extends AFunction {
     static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
     static final Keyword UI = Keyword.intern("ui");

@@ -11,7 +11,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of striped-light-label-style: its widget style. */
+/** Delay body of striped-light-label-style: a Label.LabelStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13125 extends AFunction {
     static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
     static final Keyword UI = Keyword.intern("ui");

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 import com.badlogic.gdx.scenes.scene2d.ui.ProgressBar;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of knob-progress-bar-style: its widget style. */
+/** Delay body of knob-progress-bar-style: a ProgressBar.ProgressBarStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13129 extends AFunction {
     static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
     static final Keyword UI = Keyword.intern("ui");

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of panel-collapse-style: its widget style. */
+/** Delay body of panel-collapse-style: an ImageButton.ImageButtonStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13137 extends AFunction {
     static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
     static final Keyword UI = Keyword.intern("ui");

@@ -8,7 +8,7 @@ import clojure.lang.Var;
 import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of message-scroll-pane-style: its widget style. */
+/** Delay body of message-scroll-pane-style: a ScrollPane.ScrollPaneStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13143 extends AFunction {
     static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
     static final Keyword UI = Keyword.intern("ui");

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of inc-button-style: its widget style. */
+/** Delay body of inc-button-style: an ImageButton.ImageButtonStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13151 extends AFunction {
     static final Var PATCH = RT.var("belnozo.gui-helpers", "findDrawablePatch");
     static final Keyword UI = Keyword.intern("ui");

@@ -11,7 +11,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of normal-text-field-style: its widget style. */
+/** Delay body of normal-text-field-style: a TextField.TextFieldStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13159 extends AFunction {
     static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
     static final Var PATCH = RT.var("belnozo.gui-helpers", "findDrawablePatch");

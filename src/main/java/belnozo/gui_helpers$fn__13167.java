@@ -11,7 +11,7 @@ import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of check-box-style: its widget style. */
+/** Delay body of check-box-style: a CheckBox.CheckBoxStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13167 extends AFunction {
     static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
     static final Keyword UI = Keyword.intern("ui");

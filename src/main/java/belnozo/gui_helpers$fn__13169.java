@@ -13,7 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
 import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of select-box-style: its widget style. */
+/** Delay body of select-box-style: a SelectBox.SelectBoxStyle from the UI atlas and the Arial fonts. */
 public final class gui_helpers$fn__13169 extends AFunction {
     static final Var REGION = RT.var("belnozo.gui-helpers", "findDrawableRegion");
     static final Var PATCH = RT.var("belnozo.gui-helpers", "findDrawablePatch");

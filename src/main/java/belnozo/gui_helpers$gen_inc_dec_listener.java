@@ -11,7 +11,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 
 /** Adds - and + buttons to the table that step the number in textfield by alter-inc, then call (alter-fn new-text); returns the + cell. */
-public final class gui_helpers$gen_inc_dec_listener extends AFunction {
+public final class gui_helpers$gen_inc_dec_listener extends AFunction implements IFn.OODO, IFn.OOODO {
     static final Var CLICK = RT.var("belnozo.gui-helpers", "add-click-handler");
     static final Var STRIP = RT.var("belnozo.gui-helpers", "strip-trailing-zeros");
 
@@ -43,4 +43,8 @@ public final class gui_helpers$gen_inc_dec_listener extends AFunction {
     public Object invoke(Object table, Object textfield, Object alterInc) { return invokeStatic(table, textfield, null, alterInc); }
 
     public Object invoke(Object table, Object textfield, Object alterFn, Object alterInc) { return invokeStatic(table, textfield, alterFn, alterInc); }
+
+    public Object invokePrim(Object table, Object textfield, double alterInc) { return invokeStatic(table, textfield, null, alterInc); }
+
+    public Object invokePrim(Object table, Object textfield, Object alterFn, double alterInc) { return invokeStatic(table, textfield, alterFn, alterInc); }
 }

@@ -14,7 +14,8 @@ public final class gui_helpers$hide_menu extends AFunction {
     static final Var CURRENT = RT.var("belnozo.gui-helpers", "current-menu");
 
     public static Object invokeStatic() {
-        Object menu = ((Atom) CURRENT.getRawRoot()).reset(null);
+        Object menu = ((Atom) CURRENT.getRawRoot()).deref();
+        ((Atom) CURRENT.getRawRoot()).reset(null);
         Object cell = ((Atom) MENU_CELL.getRawRoot()).deref();
         if (menu == null) return null;
         if (cell != null) ((Cell) cell).setActor(null);

@@ -1,11 +1,12 @@
 package belnozo;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.RT;
 import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
 
 /** Selects index idx of a select box, first replacing its items with new-items when given; returns the select box. */
-public final class gui_helpers$update_drop_down_menu extends AFunction {
+public final class gui_helpers$update_drop_down_menu extends AFunction implements IFn.OLO, IFn.OOLO {
     @SuppressWarnings("unchecked")
     public static Object invokeStatic(Object selectbox, Object newItems, Object idx) {
         ((SelectBox<Object>) selectbox).setItems(newItems instanceof Object[] ? (Object[]) newItems : RT.toArray(newItems));
@@ -21,4 +22,8 @@ public final class gui_helpers$update_drop_down_menu extends AFunction {
     public Object invoke(Object selectbox, Object idx) { return invokeStatic(selectbox, idx); }
 
     public Object invoke(Object selectbox, Object newItems, Object idx) { return invokeStatic(selectbox, newItems, idx); }
+
+    public Object invokePrim(Object selectbox, long idx) { return invokeStatic(selectbox, idx); }
+
+    public Object invokePrim(Object selectbox, Object newItems, long idx) { return invokeStatic(selectbox, newItems, idx); }
 }

@@ -17,7 +17,7 @@ public final class layout$gen_cell_calls extends AFunction {
             String m = camel(((Keyword) k).getName());
             Object[] args = v == null ? new Object[0] : v instanceof IPersistentVector ? RT.toArray(v) : new Object[] {v};
             for (int i = 0; i < args.length; i++)
-                if (args[i] instanceof Number) args[i] = m.equals("colspan") ? (Object) ((Number) args[i]).intValue() : (Object) ((Number) args[i]).doubleValue();
+                if (args[i] instanceof Number) args[i] = m.equals("colspan") ? (Object) ((Number) args[i]).intValue() : (Object) ((Number) args[i]).floatValue();
             Reflector.invokeInstanceMethod(newcell, m, args);
         }
         return (Cell) newcell;

@@ -36,7 +36,6 @@ public final class mappanel$fn__24307 extends AFunction {
     static final Keyword X = Keyword.intern("x"), Y = Keyword.intern("y"), Z = Keyword.intern("z"), TILE = Keyword.intern("tile"),
             FACTOR = Keyword.intern("factor"), OX = Keyword.intern("offset-x"), OY = Keyword.intern("offset-y"), USED = Keyword.intern("used");
     static final Matrix4 saved = new Matrix4();
-    static final TMSLocation guidedScratch = new TMSLocation();
 
     static Object mp(String name) { return RT.var("belnozo.mappanel", name).deref(); }
     static Object at(String name) { return ((Atom) mp(name)).deref(); }
@@ -139,7 +138,7 @@ public final class mappanel$fn__24307 extends AFunction {
                     2 * hw, 2 * hh, 1, 1, -(float) RT.doubleCast(at("aircraft-rotation")));
         }
         if (RT.booleanCast(at("render-adsb"))) {
-            Keyword alt = Keyword.intern("altitude");
+            String alt = "altitude";
             ((ADSBTargets) ((Delay) RT.var("belnozo.adsb", "adsb-vehicles").deref()).deref()).render(batch, (LineRenderer) del("line-renderer"),
                     origin, (float) RT.doubleCast(at("home-altitude")), (float) RT.doubleCast(at("aircraft-alt")),
                     String.valueOf(fn("belnozo.unit-helpers", "display-label").invoke(alt)),

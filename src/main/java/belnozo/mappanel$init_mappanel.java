@@ -12,7 +12,7 @@ import com.badlogic.gdx.utils.BufferUtils;
 import java.nio.IntBuffer;
 
 /** One-time map setup on the render thread: GL limits, the map atlas (plain placeholder art, stored in gui-helpers
- *  resources as :map), the tile texture, saved map state and token, telemetry, renderers and ADS-B. */
+ *  resources as :map), the tile texture, saved map state and token, telemetry, and the renderers (ADS-B's too). */
 public final class mappanel$init_mappanel extends AFunction {
     static final String[] DIGITS = {"111101101101111", "010110010010111", "111001111100111", "111001111001111", "101101111001001",
             "111100111001111", "111100111101111", "111001001001001", "111101111101111", "111101111001111", "111001011000010"};
@@ -115,7 +115,8 @@ public final class mappanel$init_mappanel extends AFunction {
     }
 
     static Object buildAtlas() {
-        PixmapPacker packer = new PixmapPacker(1024, 1024, Pixmap.Format.RGBA8888, 2, false);
+        PixmapPacker packer = new PixmapPacker(1024, 1024, Pixmap.Format.RGBA8888, 2, false, new PixmapPacker.SkylineStrategy());
+        packer.pack("generated-pitch-bars", pitchBars());
         Object[][] adsb = {{"adsb-light", 20, .8f}, {"adsb-small", 22, .8f}, {"adsb-large", 28, .9f}, {"adsb-large-vortex", 30, .9f},
                 {"adsb-heavy", 32, 1f}, {"adsb-high-manuv", 24, .5f}, {"adsb-glider", 24, 1f}, {"adsb-ultralight", 18, .9f}};
         for (Object[] a : adsb) packer.pack((String) a[0], plane((Integer) a[1], (Float) a[2], Color.WHITE));
@@ -135,7 +136,6 @@ public final class mappanel$init_mappanel extends AFunction {
         packer.pack("wind-corner", frame(84, 84, Color.WHITE));
         packer.pack("hud-roll-bars", rollBars());
         packer.pack("wind-arrow", windArrow());
-        packer.pack("generated-pitch-bars", pitchBars());
         for (int i = 0; i < 100; i++) {
             packer.pack("generated-waypoint-" + i, marker(Integer.toString(i), Color.WHITE, false));
             packer.pack("generated-waypoint-modified-" + i, marker(Integer.toString(i), Color.ORANGE, false));
@@ -182,7 +182,6 @@ public final class mappanel$init_mappanel extends AFunction {
             ((Delay) mp(d)).deref();
         ((Delay) RT.var("belnozo.adsb", "adsb-vehicles").deref()).deref();
         fn("belnozo.mappanel", "mavlink-receiver").invoke();
-        fn("belnozo.adsb", "init").invoke();
         return ((Atom) mp("mapTable")).reset(mp("mapPanelActor"));
     }
     public Object invoke() { return invokeStatic(); }

@@ -12,7 +12,7 @@ public final class mappanel$mavlink_receiver extends AFunction {
     static final Var take = RT.var("clojure.core.async", "<!!");
     static final Var toDisplay = RT.var("belnozo.unit-helpers", "to-display-units");
     static final Var label = RT.var("belnozo.unit-helpers", "display-label");
-    static final Keyword SPEED = Keyword.intern("speed"), ALT = Keyword.intern("altitude");
+    static final String SPEED = "speed", ALT = "altitude";
 
     static Object v(String ns, String name) { return RT.var(ns, name).deref(); }
     static Object mp(String name) { return v("belnozo.mappanel", name); }
@@ -25,7 +25,7 @@ public final class mappanel$mavlink_receiver extends AFunction {
         sb.append(value);
     }
 
-    static String display(Keyword type, double value, String format) {
+    static String display(String type, double value, String format) {
         return String.format(format, RT.doubleCast(((IFn) toDisplay.getRawRoot()).invoke(type, value)));
     }
 

@@ -1,5 +1,18 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-
-public final class mission_gui$fn__17097 extends AFunction {}
+import clojure.lang.*;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
+import com.badlogic.gdx.scenes.scene2d.utils.*;
+/** Delay body of waypoint-panel: the Waypoints tab, a row for the transfer progress over the scrolling item list. */
+public final class mission_gui$fn__17097 extends AFunction {
+    static final Var WAYPOINT_PANE = RT.var("belnozo.mission-gui", "waypoint-pane");
+    public static Object invokeStatic() {
+        Table t = new Table();
+        t.add().expandX().fillX().row();
+        t.add((Actor) ((IDeref) WAYPOINT_PANE.deref()).deref()).expand().fill();
+        return t;
+    }
+    public Object invoke() { return invokeStatic(); }
+}

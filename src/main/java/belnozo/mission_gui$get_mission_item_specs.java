@@ -1,5 +1,12 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_gui$get_mission_item_specs extends AFunction {}
+/** The item specifications in use. */
+public final class mission_gui$get_mission_item_specs extends AFunction {
+    static final Var MISSION_SPECS = RT.var("belnozo.mission-gui", "mission-specs");
+    public static Object invokeStatic() {
+        return ((Atom) MISSION_SPECS.deref()).deref();
+    }
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,5 +1,17 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class mission_gui$open extends AFunction {}
+/** Chooses a mission file (JSON or text waypoints) and opens it as the edited mission. */
+public final class mission_gui$open extends AFunction {
+    static final Var CHOOSE_FILE = RT.var("belnozo.gui-helpers", "choose-file");
+    static final Var OPEN_MISSION = RT.var("belnozo.mission-manager", "open-mission");
+    public static Object invokeStatic() {
+        return CHOOSE_FILE.invoke(k("open"), RT.vector(RT.vector("Mission files", "json", "txt", "waypoints")), new AFunction() {
+            public Object invoke(Object f) { return OPEN_MISSION.invoke(f, null); }
+        });
+    }
+    public Object invoke() { return invokeStatic(); }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
+}

@@ -9,11 +9,6 @@ public final class mission_manager$download_waypoints_complete extends AFunction
     static final Var CALLBACK_MISSION_CHANGE = RT.var("belnozo.mission-manager", "callback-mission-change");
     static final Var COMPRESS_RECEIVED_WAYPOINTS = RT.var("belnozo.mission-manager", "compress-received-waypoints");
     static final Var INTERPOSE = RT.var("clojure.core", "interpose");
-    static final Keyword K_CLOSE_KMLS = Keyword.intern("close-kmls");
-    static final Keyword K_CURRENT_TRANSACTION = Keyword.intern("current-transaction");
-    static final Keyword K_UPLOAD_ITEMS = Keyword.intern("upload-items");
-    static final Keyword K_USER_ERROR = Keyword.intern("user-error");
-    static final Keyword K_VERIFY_WAYPOINTS = Keyword.intern("verify-waypoints");
     static final Var MODIFIED_WAYPOINTS = RT.var("belnozo.mission-manager", "modified-waypoints");
     static final Var RESET_MODIFIED_WAYPOINTS = RT.var("belnozo.mission-manager", "reset-modified-waypoints");
     static final Var STR = RT.var("clojure.core", "str");
@@ -23,20 +18,22 @@ public final class mission_manager$download_waypoints_complete extends AFunction
     static final Var WP_MODIFIED = RT.var("belnozo.mission-manager", "wp-modified");
     public static Object invokeStatic(Object newWaypoints) {
         Object t = ((Atom) TRANSACTION.deref()).deref();
-        if (K_VERIFY_WAYPOINTS.equals(RT.get(t, K_CURRENT_TRANSACTION))) {
-            Object errors = VERIFY_MISSION_ITEMS.invoke(RT.get(t, K_UPLOAD_ITEMS), newWaypoints);
+        if (k("verify-waypoints").equals(RT.get(t, k("current-transaction")))) {
+            Object errors = VERIFY_MISSION_ITEMS.invoke(RT.get(t, k("upload-items")), newWaypoints);
             if (RT.count(errors) > 0)
-                return TRANSACTION_COMPLETE.invoke(t, K_USER_ERROR, "The mission read back differs from the one sent:\n" + APPLY.invoke(STR, INTERPOSE.invoke("\n", errors)));
+                return TRANSACTION_COMPLETE.invoke(t, k("user-error"), "The mission read back differs from the one sent:\n" + APPLY.invoke(STR, INTERPOSE.invoke("\n", errors)));
             ((Atom) AIRCRAFT_WAYPOINTS.deref()).reset(((Atom) MODIFIED_WAYPOINTS.deref()).deref());
             ((Atom) WP_MODIFIED.deref()).reset(Boolean.FALSE);
         } else {
             Object items = COMPRESS_RECEIVED_WAYPOINTS.invoke(newWaypoints);
             ((Atom) AIRCRAFT_WAYPOINTS.deref()).reset(items);
             ((Atom) WP_MODIFIED.deref()).reset(Boolean.FALSE);
-            RESET_MODIFIED_WAYPOINTS.invoke(items, K_CLOSE_KMLS, Boolean.TRUE);
+            RESET_MODIFIED_WAYPOINTS.invoke(items, k("close-kmls"), Boolean.TRUE);
         }
         CALLBACK_MISSION_CHANGE.invoke();
         return TRANSACTION_COMPLETE.invoke(t);
     }
     public Object invoke(Object newWaypoints) { return invokeStatic(newWaypoints); }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

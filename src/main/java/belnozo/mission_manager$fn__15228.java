@@ -9,9 +9,9 @@ public final class mission_manager$fn__15228 extends AFunction {
         if (!(v.getRawRoot() instanceof MultiFn))
             v.bindRoot(new MultiFn("new-mission-item-from-json", new AFunction() {
                 public Object invoke(Object item, Object version) {
-                    Object t = RT.get(item, "type");
+                    Object t = RT.get(item, Keyword.intern("type"));
                     if (version == null || t == null) return "MissionItem";
-                    return "ComplexItem".equals(t) ? "ComplexItem-" + RT.get(item, "complexItemType") : t;
+                    return "ComplexItem".equals(t) ? "ComplexItem-" + RT.get(item, Keyword.intern("complexItemType")) : t;
                 }
             }, Keyword.intern("default"), RT.var("clojure.core", "global-hierarchy")));
         return v;

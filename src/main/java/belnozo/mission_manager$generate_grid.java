@@ -7,32 +7,18 @@ public final class mission_manager$generate_grid extends AFunction {
     static final Var CALCULATE_PARAMETERS = RT.var("belnozo.camera", "calculate-parameters");
     static final Var EXTEND_VECTORS = RT.var("belnozo.mission-manager", "extend-vectors");
     static final Var FIND_ALL_INTERSECTIONS = RT.var("belnozo.mission-manager", "find-all-intersections");
-    static final Keyword K_ALTITUDE = Keyword.intern("altitude");
-    static final Keyword K_LATITUDE = Keyword.intern("latitude");
-    static final Keyword K_LEAD_IN = Keyword.intern("lead-in");
-    static final Keyword K_LOCATIONS = Keyword.intern("locations");
-    static final Keyword K_LONGITUDE = Keyword.intern("longitude");
-    static final Keyword K_LOWER = Keyword.intern("lower");
-    static final Keyword K_LOWER_X = Keyword.intern("lower-x");
-    static final Keyword K_LOWER_Y = Keyword.intern("lower-y");
-    static final Keyword K_OVERSHOOT = Keyword.intern("overshoot");
-    static final Keyword K_PASS_SPACING = Keyword.intern("pass-spacing");
-    static final Keyword K_UPPER = Keyword.intern("upper");
-    static final Keyword K_UPPER_X = Keyword.intern("upper-x");
-    static final Keyword K_UPPER_Y = Keyword.intern("upper-y");
-    static final Keyword K_WIND_DIRECTION = Keyword.intern("wind-direction");
     static final Var LOCATION_TO_VECTOR2 = RT.var("belnozo.mission-manager", "location-to-vector2");
     static final Var SELECT_FAR_LOCATIONS = RT.var("belnozo.mission-manager", "select-far-locations");
     static final Var SELECT_STARTING_POINT = RT.var("belnozo.mission-manager", "select-starting-point");
     static final Var TO_LOCATION = RT.var("belnozo.location", "->Location");
     static final Var VEC = RT.var("clojure.core", "vec");
     public static Object invokeStatic(Object survey) {
-        IPersistentVector locs = (IPersistentVector) VEC.invoke(RT.get(survey, K_LOCATIONS));
-        Object params = locs.count() < 3 ? null : CALCULATE_PARAMETERS.invoke(RT.get(survey, K_ALTITUDE, 100.0));
+        IPersistentVector locs = (IPersistentVector) VEC.invoke(RT.get(survey, k("locations")));
+        Object params = locs.count() < 3 ? null : CALCULATE_PARAMETERS.invoke(RT.get(survey, k("altitude"), 100.0));
         if (params == null) return PersistentVector.EMPTY;
-        double step = ((Number) RT.get(params, K_PASS_SPACING)).doubleValue();
-        double heading = ((Number) RT.get(survey, K_WIND_DIRECTION, 0.0)).doubleValue();
-        Object leadIn = RT.get(survey, K_LEAD_IN, 0.0), overshoot = RT.get(survey, K_OVERSHOOT, 0.0);
+        double step = ((Number) RT.get(params, k("pass-spacing"))).doubleValue();
+        double heading = ((Number) RT.get(survey, k("wind-direction"), 0.0)).doubleValue();
+        Object leadIn = RT.get(survey, k("lead-in"), 0.0), overshoot = RT.get(survey, k("overshoot"), 0.0);
         Var.pushThreadBindings(RT.map(ORIGIN, locs.nth(0)));
         try {
             IPersistentVector segs = PersistentVector.EMPTY;
@@ -43,7 +29,7 @@ public final class mission_manager$generate_grid extends AFunction {
                 lx = Math.min(lx, a.x); ly = Math.min(ly, a.y); ux = Math.max(ux, a.x); uy = Math.max(uy, a.y);
             }
             boolean west = Math.sin(Math.toRadians(heading)) < 0;
-            Object bounds = RT.map(K_LOWER_X, lx, K_LOWER_Y, ly, K_UPPER_X, ux, K_UPPER_Y, uy);
+            Object bounds = RT.map(k("lower-x"), lx, k("lower-y"), ly, k("upper-x"), ux, k("upper-y"), uy);
             Vector2 start = (Vector2) LOCATION_TO_VECTOR2.invoke(SELECT_STARTING_POINT.invoke(heading, step, bounds, west));
             double h = Math.toRadians(heading), sign = west ? 1 : -1, px = sign * Math.cos(h), py = -sign * Math.sin(h);
             double dx = Math.sin(h), dy = Math.cos(h);
@@ -60,7 +46,7 @@ public final class mission_manager$generate_grid extends AFunction {
                     if (lo == null || v.x * dx + v.y * dy < lo.x * dx + lo.y * dy) lo = v;
                     if (up == null || v.x * dx + v.y * dy > up.x * dx + up.y * dy) up = v;
                 }
-                Object pass = EXTEND_VECTORS.invoke(RT.map(K_LOWER, lo, K_UPPER, up), heading, lower, leadIn, overshoot);
+                Object pass = EXTEND_VECTORS.invoke(RT.map(k("lower"), lo, k("upper"), up), heading, lower, leadIn, overshoot);
                 for (int j = 0; j < 2; j++) { Vector2 v = (Vector2) RT.nth(pass, j); grid = grid.cons(toLocation(v.x, v.y)); }
                 lower = !lower;
             }
@@ -72,7 +58,9 @@ public final class mission_manager$generate_grid extends AFunction {
     static final double M = 6378137.0 * Math.PI / 180;
     static Object toLocation(double x, double y) {
         Object o = ORIGIN.deref();
-        double lat0 = ((Number) RT.get(o, K_LATITUDE)).doubleValue(), lon0 = ((Number) RT.get(o, K_LONGITUDE)).doubleValue();
+        double lat0 = ((Number) RT.get(o, k("latitude"))).doubleValue(), lon0 = ((Number) RT.get(o, k("longitude"))).doubleValue();
         return TO_LOCATION.invoke(lat0 + y / M, lon0 + x / (M * Math.cos(Math.toRadians(lat0))));
     }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

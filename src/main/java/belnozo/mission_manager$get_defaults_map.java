@@ -5,19 +5,15 @@ import java.util.Map;
 /** The default fields of an item type (of :command for :simple items) from the specs, with "default-altitude" and ":keyword" strings resolved. */
 public final class mission_manager$get_defaults_map extends RestFn {
     static final Var DEFAULT_ALTITUDE = RT.var("belnozo.mission-manager", "default-altitude");
-    static final Keyword K_COMMAND = Keyword.intern("command");
-    static final Keyword K_DEFAULT = Keyword.intern("default");
-    static final Keyword K_DEFAULTS = Keyword.intern("defaults");
-    static final Keyword K_SIMPLE = Keyword.intern("simple");
     static final Var MERGE = RT.var("clojure.core", "merge");
     static final Var MISSION_SPECS = RT.var("belnozo.mission-manager", "mission-specs");
     public static Object invokeStatic(Object itemType, Object rest) {
-        Object command = RT.get(PersistentHashMap.create((ISeq) rest), K_COMMAND);
+        Object command = RT.get(PersistentHashMap.create((ISeq) rest), k("command"));
         Object specs = ((Atom) MISSION_SPECS.deref()).deref();
-        boolean simple = K_SIMPLE.equals(itemType);
-        Object m = MERGE.invoke(simple ? RT.get(RT.get(specs, K_DEFAULT), K_DEFAULTS) : null,
-                RT.get(RT.get(specs, simple ? command : itemType), K_DEFAULTS));
-        IPersistentMap out = simple ? RT.map(K_COMMAND, command) : PersistentArrayMap.EMPTY;
+        boolean simple = k("simple").equals(itemType);
+        Object m = MERGE.invoke(simple ? RT.get(RT.get(specs, k("default")), k("defaults")) : null,
+                RT.get(RT.get(specs, simple ? command : itemType), k("defaults")));
+        IPersistentMap out = simple ? RT.map(k("command"), command) : PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(m); s != null; s = s.next()) {
             Map.Entry e = (Map.Entry) s.first();
             Object v = e.getValue();
@@ -29,4 +25,6 @@ public final class mission_manager$get_defaults_map extends RestFn {
     }
     public Object doInvoke(Object itemType, Object rest) { return invokeStatic(itemType, rest); }
     public int getRequiredArity() { return 1; }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -10,63 +10,43 @@ public final class mission_manager$get_simple_items extends AFunction {
     static final Var GET_VTOL_ITEMS = RT.var("belnozo.mission-manager", "get-vtol-items");
     static final Var HOME_WAYPOINT = RT.var("belnozo.mission-manager", "home-waypoint");
     static final Var INTO = RT.var("clojure.core", "into");
-    static final Keyword K_ALTITUDE = Keyword.intern("altitude");
-    static final Keyword K_AUTOCONTINUE = Keyword.intern("autocontinue");
-    static final Keyword K_COMMAND = Keyword.intern("command");
-    static final Keyword K_CURRENT = Keyword.intern("current");
-    static final Keyword K_FRAME = Keyword.intern("frame");
-    static final Keyword K_GRID = Keyword.intern("grid");
-    static final Keyword K_LATITUDE = Keyword.intern("latitude");
-    static final Keyword K_LONGITUDE = Keyword.intern("longitude");
-    static final Keyword K_MAV_CMD_DO_SET_CAM_TRIGG_DIST = Keyword.intern("mav-cmd-do-set-cam-trigg-dist");
-    static final Keyword K_MAV_CMD_NAV_WAYPOINT = Keyword.intern("mav-cmd-nav-waypoint");
-    static final Keyword K_MAV_FRAME_GLOBAL = Keyword.intern("mav-frame-global");
-    static final Keyword K_MAV_FRAME_GLOBAL_RELATIVE_ALT = Keyword.intern("mav-frame-global-relative-alt");
-    static final Keyword K_MAV_FRAME_MISSION = Keyword.intern("mav-frame-mission");
-    static final Keyword K_PARAM1 = Keyword.intern("param1");
-    static final Keyword K_PARAM2 = Keyword.intern("param2");
-    static final Keyword K_PARAM3 = Keyword.intern("param3");
-    static final Keyword K_PARAM4 = Keyword.intern("param4");
-    static final Keyword K_SEQ = Keyword.intern("seq");
-    static final Keyword K_TRIGGER_DISTANCE = Keyword.intern("trigger-distance");
-    static final Keyword K_X = Keyword.intern("x");
-    static final Keyword K_Y = Keyword.intern("y");
-    static final Keyword K_Z = Keyword.intern("z");
     static final Var MERGE = RT.var("clojure.core", "merge");
     static final Var SELECT_KEYS = RT.var("clojure.core", "select-keys");
     public static Object invokeStatic(Object items) {
         IPersistentVector out = PersistentVector.EMPTY;
         if (!(RT.first(items) instanceof belnozo.mission_manager.HomeWaypoint)) {
             Object h = ((Atom) HOME_WAYPOINT.deref()).deref();
-            out = out.cons(raw(K_MAV_CMD_NAV_WAYPOINT, K_MAV_FRAME_GLOBAL, 0.0, RT.get(h, K_LATITUDE, 0.0), RT.get(h, K_LONGITUDE, 0.0), RT.get(h, K_Z, 0.0)));
+            out = out.cons(raw(k("mav-cmd-nav-waypoint"), k("mav-frame-global"), 0.0, RT.get(h, k("latitude"), 0.0), RT.get(h, k("longitude"), 0.0), RT.get(h, k("z"), 0.0)));
         }
         for (ISeq s = RT.seq(items); s != null; s = s.next()) {
             Object i = s.first();
-            if (i instanceof belnozo.mission_manager.HomeWaypoint) out = out.cons(raw(K_MAV_CMD_NAV_WAYPOINT, K_MAV_FRAME_GLOBAL, 0.0, RT.get(i, K_LATITUDE), RT.get(i, K_LONGITUDE), RT.get(i, K_Z)));
+            if (i instanceof belnozo.mission_manager.HomeWaypoint) out = out.cons(raw(k("mav-cmd-nav-waypoint"), k("mav-frame-global"), 0.0, RT.get(i, k("latitude")), RT.get(i, k("longitude")), RT.get(i, k("z"))));
             else if (i instanceof belnozo.mission_manager.Simple) out = out.cons(MERGE.invoke(raw(null, null, 0.0, 0.0, 0.0, 0.0),
-                    SELECT_KEYS.invoke(i, RT.vector(K_COMMAND, K_FRAME, K_PARAM1, K_PARAM2, K_PARAM3, K_PARAM4, K_Z, K_AUTOCONTINUE)),
-                    RT.map(K_X, RT.get(i, K_LATITUDE), K_Y, RT.get(i, K_LONGITUDE))));
+                    SELECT_KEYS.invoke(i, RT.vector(k("command"), k("frame"), k("param1"), k("param2"), k("param3"), k("param4"), k("z"), k("autocontinue"))),
+                    RT.map(k("x"), RT.get(i, k("latitude")), k("y"), RT.get(i, k("longitude")))));
             else if (i instanceof belnozo.mission_manager.Deepstall) out = (IPersistentVector) INTO.invoke(out, GET_DEEPSTALL_ITEMS.invoke(i));
             else if (i instanceof belnozo.mission_manager.DeepstallAbsolute) out = (IPersistentVector) INTO.invoke(out, GET_DEEPSTALL_ABSOLUTE_ITEMS.invoke(i));
             else if (i instanceof belnozo.mission_manager.VtolLanding) out = (IPersistentVector) INTO.invoke(out, GET_VTOL_ITEMS.invoke(i));
             else if (i instanceof belnozo.mission_manager.Survey) {
-                Object params = CALCULATE_PARAMETERS.invoke(RT.get(i, K_ALTITUDE, 100.0));
-                Object trig = params == null ? 0.0 : RT.get(params, K_TRIGGER_DISTANCE);
-                for (ISeq g = RT.seq(RT.get(i, K_GRID)); g != null && g.next() != null; g = g.next().next()) {
-                    out = out.cons(raw(K_MAV_CMD_NAV_WAYPOINT, K_MAV_FRAME_GLOBAL_RELATIVE_ALT, 0.0, RT.get(g.first(), K_LATITUDE), RT.get(g.first(), K_LONGITUDE), RT.get(i, K_ALTITUDE)));
-                    out = out.cons(raw(K_MAV_CMD_DO_SET_CAM_TRIGG_DIST, K_MAV_FRAME_MISSION, trig, 0.0, 0.0, 0.0));
-                    out = out.cons(raw(K_MAV_CMD_NAV_WAYPOINT, K_MAV_FRAME_GLOBAL_RELATIVE_ALT, 0.0, RT.get(RT.second(g), K_LATITUDE), RT.get(RT.second(g), K_LONGITUDE), RT.get(i, K_ALTITUDE)));
-                    out = out.cons(raw(K_MAV_CMD_DO_SET_CAM_TRIGG_DIST, K_MAV_FRAME_MISSION, 0.0, 0.0, 0.0, 0.0));
+                Object params = CALCULATE_PARAMETERS.invoke(RT.get(i, k("altitude"), 100.0));
+                Object trig = params == null ? 0.0 : RT.get(params, k("trigger-distance"));
+                for (ISeq g = RT.seq(RT.get(i, k("grid"))); g != null && g.next() != null; g = g.next().next()) {
+                    out = out.cons(raw(k("mav-cmd-nav-waypoint"), k("mav-frame-global-relative-alt"), 0.0, RT.get(g.first(), k("latitude")), RT.get(g.first(), k("longitude")), RT.get(i, k("altitude"))));
+                    out = out.cons(raw(k("mav-cmd-do-set-cam-trigg-dist"), k("mav-frame-mission"), trig, 0.0, 0.0, 0.0));
+                    out = out.cons(raw(k("mav-cmd-nav-waypoint"), k("mav-frame-global-relative-alt"), 0.0, RT.get(RT.second(g), k("latitude")), RT.get(RT.second(g), k("longitude")), RT.get(i, k("altitude"))));
+                    out = out.cons(raw(k("mav-cmd-do-set-cam-trigg-dist"), k("mav-frame-mission"), 0.0, 0.0, 0.0, 0.0));
                 }
             }
         }
         IPersistentVector numbered = PersistentVector.EMPTY;
-        for (int n = 0; n < out.count(); n++) numbered = numbered.cons(RT.assoc(RT.assoc(out.nth(n), K_SEQ, (long) n), K_CURRENT, 0L));
+        for (int n = 0; n < out.count(); n++) numbered = numbered.cons(RT.assoc(RT.assoc(out.nth(n), k("seq"), (long) n), k("current"), 0L));
         return numbered;
     }
     public Object invoke(Object items) { return invokeStatic(items); }
     static IPersistentMap raw(Object command, Object frame, Object p1, Object x, Object y, Object z) {
-        return RT.map(K_COMMAND, command, K_FRAME, frame, K_PARAM1, p1, K_PARAM2, 0.0, K_PARAM3, 0.0, K_PARAM4, 0.0,
-                K_X, x, K_Y, y, K_Z, z, K_AUTOCONTINUE, 1L);
+        return RT.map(k("command"), command, k("frame"), frame, k("param1"), p1, k("param2"), 0.0, k("param3"), 0.0, k("param4"), 0.0,
+                k("x"), x, k("y"), y, k("z"), z, k("autocontinue"), 1L);
     }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

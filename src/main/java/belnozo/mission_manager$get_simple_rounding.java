@@ -4,14 +4,12 @@ import clojure.lang.*;
 import java.util.Map;
 /** The rounding scalars of a command's fields (its spec's :rounded-fields, else the default spec's), e.g. {:z 100}. */
 public final class mission_manager$get_simple_rounding extends AFunction {
-    static final Keyword K_DEFAULT = Keyword.intern("default");
-    static final Keyword K_ROUNDED_FIELDS = Keyword.intern("rounded-fields");
     static final Var MISSION_SPECS = RT.var("belnozo.mission-manager", "mission-specs");
     static final Var ROUNDING_SCALARS = RT.var("belnozo.mission-manager", "rounding-scalars");
     public static Object invokeStatic(Object command) {
         Object specs = ((Atom) MISSION_SPECS.deref()).deref();
         Object spec = RT.get(specs, command);
-        Object rf = RT.get(spec != null && RT.get(spec, K_ROUNDED_FIELDS) != null ? spec : RT.get(specs, K_DEFAULT), K_ROUNDED_FIELDS);
+        Object rf = RT.get(spec != null && RT.get(spec, k("rounded-fields")) != null ? spec : RT.get(specs, k("default")), k("rounded-fields"));
         IPersistentMap out = PersistentArrayMap.EMPTY;
         for (ISeq s = RT.seq(rf); s != null; s = s.next()) {
             Map.Entry e = (Map.Entry) s.first();
@@ -21,4 +19,6 @@ public final class mission_manager$get_simple_rounding extends AFunction {
         return out;
     }
     public Object invoke(Object command) { return invokeStatic(command); }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -5,38 +5,21 @@ import clojure.lang.*;
 /** Expands a VTOL landing: land start, loiter to the approach altitude, VTOL land to the land altitude. */
 public final class mission_manager$get_vtol_items extends AFunction {
     static final Var GET_CURRENT_AIRCRAFT = RT.var("belnozo.aircraft", "get-current-aircraft");
-    static final Keyword K_APPROACH_ALTITUDE = Keyword.intern("approach-altitude");
-    static final Keyword K_AUTOCONTINUE = Keyword.intern("autocontinue");
-    static final Keyword K_COMMAND = Keyword.intern("command");
-    static final Keyword K_FRAME = Keyword.intern("frame");
-    static final Keyword K_LAND_ALTITUDE = Keyword.intern("land-altitude");
-    static final Keyword K_LATITUDE = Keyword.intern("latitude");
-    static final Keyword K_LOITER_RADIUS = Keyword.intern("loiter-radius");
-    static final Keyword K_LONGITUDE = Keyword.intern("longitude");
-    static final Keyword K_MAV_CMD_DO_LAND_START = Keyword.intern("mav-cmd-do-land-start");
-    static final Keyword K_MAV_CMD_NAV_LOITER_TO_ALT = Keyword.intern("mav-cmd-nav-loiter-to-alt");
-    static final Keyword K_MAV_CMD_NAV_VTOL_LAND = Keyword.intern("mav-cmd-nav-vtol-land");
-    static final Keyword K_MAV_FRAME_GLOBAL_RELATIVE_ALT = Keyword.intern("mav-frame-global-relative-alt");
-    static final Keyword K_PARAM1 = Keyword.intern("param1");
-    static final Keyword K_PARAM2 = Keyword.intern("param2");
-    static final Keyword K_PARAM3 = Keyword.intern("param3");
-    static final Keyword K_PARAM4 = Keyword.intern("param4");
-    static final Keyword K_X = Keyword.intern("x");
-    static final Keyword K_Y = Keyword.intern("y");
-    static final Keyword K_Z = Keyword.intern("z");
     public static Object invokeStatic(Object item) {
-        Object lat = RT.get(item, K_LATITUDE), lon = RT.get(item, K_LONGITUDE);
-        return RT.vector(raw(K_MAV_CMD_DO_LAND_START, K_MAV_FRAME_GLOBAL_RELATIVE_ALT, 0, lat, lon, 0.0),
-                raw(K_MAV_CMD_NAV_LOITER_TO_ALT, K_MAV_FRAME_GLOBAL_RELATIVE_ALT, radius(Boolean.FALSE), lat, lon, RT.get(item, K_APPROACH_ALTITUDE)),
-                raw(K_MAV_CMD_NAV_VTOL_LAND, K_MAV_FRAME_GLOBAL_RELATIVE_ALT, 0, lat, lon, RT.get(item, K_LAND_ALTITUDE)));
+        Object lat = RT.get(item, k("latitude")), lon = RT.get(item, k("longitude"));
+        return RT.vector(raw(k("mav-cmd-do-land-start"), k("mav-frame-global-relative-alt"), 0, lat, lon, 0.0),
+                raw(k("mav-cmd-nav-loiter-to-alt"), k("mav-frame-global-relative-alt"), radius(Boolean.FALSE), lat, lon, RT.get(item, k("approach-altitude"))),
+                raw(k("mav-cmd-nav-vtol-land"), k("mav-frame-global-relative-alt"), 0, lat, lon, RT.get(item, k("land-altitude"))));
     }
     public Object invoke(Object item) { return invokeStatic(item); }
     static IPersistentMap raw(Object command, Object frame, double p2, Object x, Object y, Object z) {
-        return RT.map(K_COMMAND, command, K_FRAME, frame, K_PARAM1, 0.0, K_PARAM2, p2, K_PARAM3, 0.0, K_PARAM4, 0.0,
-                K_X, x, K_Y, y, K_Z, z, K_AUTOCONTINUE, 1L);
+        return RT.map(k("command"), command, k("frame"), frame, k("param1"), 0.0, k("param2"), p2, k("param3"), 0.0, k("param4"), 0.0,
+                k("x"), x, k("y"), y, k("z"), z, k("autocontinue"), 1L);
     }
     static double radius(Object ccw) {
-        Object r = RT.get(GET_CURRENT_AIRCRAFT.invoke(), K_LOITER_RADIUS);
+        Object r = RT.get(GET_CURRENT_AIRCRAFT.invoke(), k("loiter-radius"));
         return (RT.booleanCast(ccw) ? -1 : 1) * (r == null ? 120.0 : ((Number) r).doubleValue());
     }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -8,18 +8,12 @@ public final class mission_manager$home_position_update extends AFunction {
     static final Var CALLBACK_MISSION_CHANGE = RT.var("belnozo.mission-manager", "callback-mission-change");
     static final Var HOME_POSITION_CALLBACKS = RT.var("belnozo.mission-manager", "home-position-callbacks");
     static final Var HOME_WAYPOINT = RT.var("belnozo.mission-manager", "home-waypoint");
-    static final Keyword K_ALTITUDE = Keyword.intern("altitude");
-    static final Keyword K_HOME = Keyword.intern("home");
-    static final Keyword K_ID = Keyword.intern("id");
-    static final Keyword K_LATITUDE = Keyword.intern("latitude");
-    static final Keyword K_LONGITUDE = Keyword.intern("longitude");
-    static final Keyword K_Z = Keyword.intern("z");
     static final Var MODIFIED_WAYPOINTS = RT.var("belnozo.mission-manager", "modified-waypoints");
     static final Var NEW_MISSION_ITEM = RT.var("belnozo.mission-manager", "new-mission-item");
     static final Var STOP_HOME_TIMER = RT.var("belnozo.mission-manager", "stop-home-timer");
     public static Object invokeStatic(Object fields) {
-        Object home = NEW_MISSION_ITEM.invoke(K_HOME, RT.map(K_ID, 0L, K_LATITUDE, num(fields, K_LATITUDE) / 1e7,
-                K_LONGITUDE, num(fields, K_LONGITUDE) / 1e7, K_Z, num(fields, K_ALTITUDE) / 1000));
+        Object home = NEW_MISSION_ITEM.invoke(k("home"), RT.map(k("id"), 0L, k("latitude"), num(fields, k("latitude")) / 1e7,
+                k("longitude"), num(fields, k("longitude")) / 1e7, k("z"), num(fields, k("altitude")) / 1000));
         ((Atom) HOME_WAYPOINT.deref()).reset(home);
         for (Var v : new Var[]{MODIFIED_WAYPOINTS, AIRCRAFT_WAYPOINTS}) {
             Object items = ((Atom) v.deref()).deref();
@@ -36,4 +30,6 @@ public final class mission_manager$home_position_update extends AFunction {
         for (ISeq s = RT.seq(((Atom) callbacks.deref()).deref()); s != null; s = s.next()) ((IFn) s.first()).applyTo(RT.seq(args));
     }
     static double num(Object m, Keyword k) { return ((Number) RT.get(m, k)).doubleValue(); }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -7,7 +7,6 @@ import java.util.TimerTask;
 public final class mission_manager$init_mission_manager extends AFunction {
     static final Var DEFAULT_ALTITUDE = RT.var("belnozo.mission-manager", "default-altitude");
     static final Var HOME_TIMER = RT.var("belnozo.mission-manager", "home-timer");
-    static final Keyword K_SKIP_PREFERENCES = Keyword.intern("skip-preferences");
     static final Var MISSION_MANAGER = RT.var("belnozo.mission-manager", "mission-manager");
     static final Var MONITOR_RALLY_TOTAL = RT.var("belnozo.mission-manager", "monitor-rally-total");
     static final Var PREFERENCES_GET = RT.var("belnozo.unit-helpers", "preferences-get");
@@ -18,7 +17,7 @@ public final class mission_manager$init_mission_manager extends AFunction {
         MISSION_MANAGER.invoke();
         MONITOR_RALLY_TOTAL.invoke();
         Object alt = PREFERENCES_GET.invoke("double", "default-altitude", ((Atom) DEFAULT_ALTITUDE.deref()).deref());
-        if (alt instanceof Number) SET_DEFAULT_ALTITUDE.invoke(alt, K_SKIP_PREFERENCES, Boolean.TRUE);
+        if (alt instanceof Number) SET_DEFAULT_ALTITUDE.invoke(alt, k("skip-preferences"), Boolean.TRUE);
         STOP_HOME_TIMER.invoke();
         Timer timer = new Timer("home-timer", true);
         ((Atom) HOME_TIMER.deref()).reset(timer);
@@ -26,4 +25,6 @@ public final class mission_manager$init_mission_manager extends AFunction {
         return null;
     }
     public Object invoke() { return invokeStatic(); }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

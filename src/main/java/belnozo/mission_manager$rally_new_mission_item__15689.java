@@ -7,13 +7,13 @@ public final class mission_manager$rally_new_mission_item__15689 extends AFuncti
     static final Var GEN_ID = RT.var("belnozo.mission-manager", "gen-id");
     static final Var GET_DEFAULTS_MAP = RT.var("belnozo.mission-manager", "get-defaults-map");
     static final Var INC = RT.var("clojure.core", "inc");
-    static final Keyword K_ID = Keyword.intern("id");
-    static final Keyword K_RALLY = Keyword.intern("rally");
     static final Var MERGE = RT.var("clojure.core", "merge");
     public static Object invokeStatic(Object itemType, Object fields) {
-        Object f = MERGE.invoke(GET_DEFAULTS_MAP.invoke(K_RALLY), fields);
-        if (RT.get(f, K_ID) == null) f = RT.assoc(f, K_ID, ((Atom) GEN_ID.deref()).swap(INC));
+        Object f = MERGE.invoke(GET_DEFAULTS_MAP.invoke(k("rally")), fields);
+        if (RT.get(f, k("id")) == null) f = RT.assoc(f, k("id"), ((Atom) GEN_ID.deref()).swap(INC));
         return new belnozo.mission_manager.Rally((IPersistentMap) f);
     }
     public Object invoke(Object itemType, Object fields) { return invokeStatic(itemType, fields); }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -12,13 +12,6 @@ import com.fasterxml.jackson.core.JsonGenerator;
 public final class mission_manager$save_mission_to_json extends AFunction {
     static final Var GET_CONFIGURATION = RT.var("belnozo.camera", "get-configuration");
     static final Var GET_SIMPLE_ITEMS = RT.var("belnozo.mission-manager", "get-simple-items");
-    static final Keyword K_CAMERA = Keyword.intern("camera");
-    static final Keyword K_COMPLEXITEMTYPE = Keyword.intern("complexItemType");
-    static final Keyword K_GRID = Keyword.intern("grid");
-    static final Keyword K_ID = Keyword.intern("id");
-    static final Keyword K_LATITUDE = Keyword.intern("latitude");
-    static final Keyword K_LONGITUDE = Keyword.intern("longitude");
-    static final Keyword K_TYPE = Keyword.intern("type");
     static final Var MODIFIED_RALLIES = RT.var("belnozo.mission-manager", "modified-rallies");
     static final Var MODIFIED_WAYPOINTS = RT.var("belnozo.mission-manager", "modified-waypoints");
     public static Object invokeStatic(Object missionFile, Object saveFallbackItems) throws Exception {
@@ -49,15 +42,15 @@ public final class mission_manager$save_mission_to_json extends AFunction {
         g.writeStartArray();
         for (ISeq s = RT.seq(items); s != null; s = s.next()) {
             Object i = s.first(), t = RT.get(TYPES, s.first().getClass());
-            Object m = RT.dissoc(RT.dissoc(i, K_ID), K_GRID);
-            if (i instanceof belnozo.mission_manager.Survey) m = RT.assoc(m, K_CAMERA, GET_CONFIGURATION.invoke(RT.get(i, K_CAMERA)));
-            write(g, t == null ? RT.assoc(m, K_TYPE, "SimpleItem") : RT.assoc(RT.assoc(m, K_TYPE, "ComplexItem"), K_COMPLEXITEMTYPE, t));
+            Object m = RT.dissoc(RT.dissoc(i, k("id")), k("grid"));
+            if (i instanceof belnozo.mission_manager.Survey) m = RT.assoc(m, k("camera"), GET_CONFIGURATION.invoke(RT.get(i, k("camera"))));
+            write(g, t == null ? RT.assoc(m, k("type"), "SimpleItem") : RT.assoc(RT.assoc(m, k("type"), "ComplexItem"), k("complexItemType"), t));
         }
         g.writeEndArray();
     }
     static void write(JsonGenerator g, Object v) throws IOException {
         if (v == null) g.writeNull();
-        else if ("belnozo.location.Location".equals(v.getClass().getName())) write(g, RT.vector(RT.get(v, K_LATITUDE), RT.get(v, K_LONGITUDE)));
+        else if ("belnozo.location.Location".equals(v.getClass().getName())) write(g, RT.vector(RT.get(v, k("latitude")), RT.get(v, k("longitude"))));
         else if (v instanceof Map) {
             g.writeStartObject();
             for (Object o : ((Map) v).entrySet()) {
@@ -66,7 +59,7 @@ public final class mission_manager$save_mission_to_json extends AFunction {
                 write(g, e.getValue());
             }
             g.writeEndObject();
-        } else if (RT.get(v, K_LATITUDE) != null && RT.get(v, K_LONGITUDE) != null) write(g, RT.vector(RT.get(v, K_LATITUDE), RT.get(v, K_LONGITUDE)));
+        } else if (RT.get(v, k("latitude")) != null && RT.get(v, k("longitude")) != null) write(g, RT.vector(RT.get(v, k("latitude")), RT.get(v, k("longitude"))));
         else if (v instanceof Collection) { g.writeStartArray(); for (Object o : (Collection) v) write(g, o); g.writeEndArray(); }
         else if (v instanceof Named) g.writeString(((Named) v).getName());
         else if (v instanceof Boolean) g.writeBoolean((Boolean) v);
@@ -74,4 +67,5 @@ public final class mission_manager$save_mission_to_json extends AFunction {
         else if (v instanceof Number) g.writeNumber(((Number) v).longValue());
         else g.writeString(v.toString());
     }
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -4,8 +4,6 @@ import clojure.lang.*;
 import com.badlogic.gdx.math.Vector2;
 /** The two locations 100 km before and after starting along the bearing alpha (degrees): a scan line through starting. */
 public final class mission_manager$select_far_locations extends AFunction {
-    static final Keyword K_LATITUDE = Keyword.intern("latitude");
-    static final Keyword K_LONGITUDE = Keyword.intern("longitude");
     static final Var LOCATION_TO_VECTOR2 = RT.var("belnozo.mission-manager", "location-to-vector2");
     static final Var TO_LOCATION = RT.var("belnozo.location", "->Location");
     public static Object invokeStatic(Object starting, Object alpha) {
@@ -18,7 +16,9 @@ public final class mission_manager$select_far_locations extends AFunction {
     static final double M = 6378137.0 * Math.PI / 180;
     static Object toLocation(double x, double y) {
         Object o = ORIGIN.deref();
-        double lat0 = ((Number) RT.get(o, K_LATITUDE)).doubleValue(), lon0 = ((Number) RT.get(o, K_LONGITUDE)).doubleValue();
+        double lat0 = ((Number) RT.get(o, k("latitude"))).doubleValue(), lon0 = ((Number) RT.get(o, k("longitude"))).doubleValue();
         return TO_LOCATION.invoke(lat0 + y / M, lon0 + x / (M * Math.cos(Math.toRadians(lat0))));
     }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -5,9 +5,6 @@ import clojure.lang.*;
 /** Timer body: after a quiet soft timeout it re-sends through :soft-timer-fn, and after the retries it reports the timeout. */
 public final class mission_manager$timeout_fn extends AFunction {
     static final Var INC = RT.var("clojure.core", "inc");
-    static final Keyword K_CURRENT_TRANSACTION = Keyword.intern("current-transaction");
-    static final Keyword K_IDLE = Keyword.intern("idle");
-    static final Keyword K_SOFT_TIMER_FN = Keyword.intern("soft-timer-fn");
     static final Var RESET_TRANSACTION_TIMER = RT.var("belnozo.mission-manager", "reset-transaction-timer");
     static final Var RETRY_COUNT = RT.var("belnozo.mission-manager", "retry-count");
     static final Var STOP_TIMER = RT.var("belnozo.mission-manager", "stop-timer");
@@ -18,14 +15,14 @@ public final class mission_manager$timeout_fn extends AFunction {
         Atom ta = ((Atom) TRANSACTION.deref());
         synchronized (ta) {
             Object t = ta.deref();
-            if (K_IDLE.equals(RT.get(t, K_CURRENT_TRANSACTION))) return null;
+            if (k("idle").equals(RT.get(t, k("current-transaction")))) return null;
             long quiet = System.currentTimeMillis() - ((Number) ((Atom) TRANSACTION_TIMER.deref()).deref()).longValue();
             if (quiet < Long.getLong("belnozo.mission.timeout-ms", 1500L)) return null;
             Atom retries = ((Atom) RETRY_COUNT.deref());
-            if (((Number) retries.deref()).longValue() < Long.getLong("belnozo.mission.retries", 5L) && RT.get(t, K_SOFT_TIMER_FN) != null) {
+            if (((Number) retries.deref()).longValue() < Long.getLong("belnozo.mission.retries", 5L) && RT.get(t, k("soft-timer-fn")) != null) {
                 retries.swap(INC);
                 RESET_TRANSACTION_TIMER.invoke();
-                ((IFn) RT.get(t, K_SOFT_TIMER_FN)).invoke();
+                ((IFn) RT.get(t, k("soft-timer-fn"))).invoke();
             } else {
                 STOP_TIMER.invoke();
                 TRANSACTION_TIMEOUT.invoke(t);
@@ -34,4 +31,6 @@ public final class mission_manager$timeout_fn extends AFunction {
         return null;
     }
     public Object invoke() { return invokeStatic(); }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -7,14 +7,6 @@ public final class mission_manager$transaction_complete extends RestFn {
     static final Var CALLBACK_TRANSACTION_PROGRESS = RT.var("belnozo.mission-manager", "callback-transaction-progress");
     static final Var CALLBACK_TRANSACTION_UPDATE = RT.var("belnozo.mission-manager", "callback-transaction-update");
     static final Var GET_TITLE = RT.var("belnozo.mission-manager", "get-title");
-    static final Keyword K_CURRENT_TRANSACTION = Keyword.intern("current-transaction");
-    static final Keyword K_DIALOG_PROMISE = Keyword.intern("dialog-promise");
-    static final Keyword K_IDLE = Keyword.intern("idle");
-    static final Keyword K_LOG_ERROR = Keyword.intern("log-error");
-    static final Keyword K_TOTAL_ITEMS = Keyword.intern("total-items");
-    static final Keyword K_TOTAL_SO_FAR = Keyword.intern("total-so-far");
-    static final Keyword K_TRANS_STATE = Keyword.intern("trans-state");
-    static final Keyword K_USER_ERROR = Keyword.intern("user-error");
     static final Var PENDING_TRANSACTIONS = RT.var("belnozo.mission-manager", "pending-transactions");
     static final Var POST_USER_ERROR = RT.var("belnozo.user_error", "post-user-error");
     static final Var STOP_TIMER = RT.var("belnozo.mission-manager", "stop-timer");
@@ -22,8 +14,8 @@ public final class mission_manager$transaction_complete extends RestFn {
     static final Var TRANSACTION = RT.var("belnozo.mission-manager", "transaction");
     static final Var TRANSACTION_START = RT.var("belnozo.mission-manager", "transaction-start");
     public static Object invokeStatic(Object transaction, Object rest) {
-        Object opts = PersistentHashMap.create((ISeq) rest), userError = RT.get(opts, K_USER_ERROR), logError = RT.get(opts, K_LOG_ERROR);
-        Object title = GET_TITLE.invoke(RT.get(transaction, K_CURRENT_TRANSACTION));
+        Object opts = PersistentHashMap.create((ISeq) rest), userError = RT.get(opts, k("user-error")), logError = RT.get(opts, k("log-error"));
+        Object title = GET_TITLE.invoke(RT.get(transaction, k("current-transaction")));
         STOP_TIMER.invoke();
         if (userError != null) POST_USER_ERROR.invoke(title, userError);
         if (logError != null) System.err.println(title + ": " + logError);
@@ -34,10 +26,10 @@ public final class mission_manager$transaction_complete extends RestFn {
             return TRANSACTION_START.invoke(next);
         }
         pending.reset(PersistentVector.EMPTY);
-        Object idle = RT.map(K_CURRENT_TRANSACTION, K_IDLE, K_TRANS_STATE, K_IDLE, K_TOTAL_ITEMS, 0L, K_TOTAL_SO_FAR, 0L);
+        Object idle = RT.map(k("current-transaction"), k("idle"), k("trans-state"), k("idle"), k("total-items"), 0L, k("total-so-far"), 0L);
         Object old = ((Atom) TRANSACTION.deref()).deref();
         ((Atom) TRANSACTION.deref()).reset(idle);
-        Object p = RT.get(transaction, K_DIALOG_PROMISE);
+        Object p = RT.get(transaction, k("dialog-promise"));
         if (p != null) ((IFn) p).invoke(userError != null ? userError : logError != null ? logError : Boolean.TRUE);
         CALLBACK_TRANSACTION_UPDATE.invoke(old, idle);
         CALLBACK_TRANSACTION_PROGRESS.invoke(idle);
@@ -45,4 +37,6 @@ public final class mission_manager$transaction_complete extends RestFn {
     }
     public Object doInvoke(Object transaction, Object rest) { return invokeStatic(transaction, rest); }
     public int getRequiredArity() { return 1; }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** Keeps the transaction alive (fresh timeout and retries); with a new state also sets the soft-timer-fn that re-sends the pending request. */
 public final class mission_manager$transaction_continue extends AFunction {
     static final Var CALLBACK_TRANSACTION_PROGRESS = RT.var("belnozo.mission-manager", "callback-transaction-progress");
-    static final Keyword K_SOFT_TIMER_FN = Keyword.intern("soft-timer-fn");
     static final Var RESET_TRANSACTION_TIMER = RT.var("belnozo.mission-manager", "reset-transaction-timer");
     static final Var RETRY_COUNT = RT.var("belnozo.mission-manager", "retry-count");
     static final Var TRANSACTION = RT.var("belnozo.mission-manager", "transaction");
@@ -22,7 +21,9 @@ public final class mission_manager$transaction_continue extends AFunction {
         if (!RT.booleanCast(function)) throw new AssertionError("Assert failed: function");
         RESET_TRANSACTION_TIMER.invoke();
         ((Atom) RETRY_COUNT.deref()).reset(0L);
-        return TRANSACTION_UPDATE.invoke(RT.assoc(transaction, K_SOFT_TIMER_FN, function), newState);
+        return TRANSACTION_UPDATE.invoke(RT.assoc(transaction, k("soft-timer-fn"), function), newState);
     }
     public Object invoke(Object transaction, Object newState, Object function) { return invokeStatic(transaction, newState, function); }
+
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

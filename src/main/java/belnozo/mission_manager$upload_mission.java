@@ -6,15 +6,6 @@ import clojure.lang.*;
 public final class mission_manager$upload_mission extends AFunction {
     static final Var GET_TITLE = RT.var("belnozo.mission-manager", "get-title");
     static final Var GET_TOTAL_COUNT_MODIFIED_WAYPOINTS = RT.var("belnozo.mission-manager", "get-total-count-modified-waypoints");
-    static final Keyword K_CURRENT_TRANSACTION = Keyword.intern("current-transaction");
-    static final Keyword K_DIALOG_PROMISE = Keyword.intern("dialog-promise");
-    static final Keyword K_FREE = Keyword.intern("free");
-    static final Keyword K_IDLE = Keyword.intern("idle");
-    static final Keyword K_PERMISSIONS_TYPE = Keyword.intern("permissions-type");
-    static final Keyword K_SRC_MSG = Keyword.intern("src-msg");
-    static final Keyword K_UPLOAD_RALLIES = Keyword.intern("upload-rallies");
-    static final Keyword K_UPLOAD_WAYPOINTS = Keyword.intern("upload-waypoints");
-    static final Keyword K_VERIFY_WAYPOINTS = Keyword.intern("verify-waypoints");
     static final Var MAX_FREE_WAYPOINTS = RT.var("belnozo.mission-manager", "MAX_FREE_WAYPOINTS");
     static final Var MAX_RALLIES = RT.var("belnozo.mission-manager", "MAX_RALLIES");
     static final Var MAX_WAYPOINTS = RT.var("belnozo.mission-manager", "MAX_WAYPOINTS");
@@ -27,7 +18,7 @@ public final class mission_manager$upload_mission extends AFunction {
     static final Var TRANSACTION_START = RT.var("belnozo.mission-manager", "transaction-start");
     public static Object invokeStatic(Object srcMsg) {
         long waypoints = ((Number) GET_TOTAL_COUNT_MODIFIED_WAYPOINTS.invoke()).longValue() - 1;
-        boolean free = K_FREE.equals(RT.get(((Atom) PERMISSIONS.deref()).deref(), K_PERMISSIONS_TYPE));
+        boolean free = k("free").equals(RT.get(((Atom) PERMISSIONS.deref()).deref(), k("permissions-type")));
         long max = free ? ((Number) MAX_FREE_WAYPOINTS.deref()).longValue() : ((Number) MAX_WAYPOINTS.deref()).longValue();
         String error = waypoints > max ? "The mission has " + waypoints + " waypoints; " + (free ? "the free licence allows " : "the vehicle takes at most ") + max
                 : RT.count(((Atom) MODIFIED_RALLIES.deref()).deref()) > ((Number) MAX_RALLIES.deref()).longValue() ? "There are more than " + MAX_RALLIES.deref() + " rally points" : null;
@@ -35,21 +26,22 @@ public final class mission_manager$upload_mission extends AFunction {
             POST_USER_ERROR.invoke("Upload mission", error);
             return null;
         }
-        return begin(srcMsg, K_UPLOAD_WAYPOINTS, RT.vector(K_VERIFY_WAYPOINTS, K_UPLOAD_RALLIES));
+        return begin(srcMsg, k("upload-waypoints"), RT.vector(k("verify-waypoints"), k("upload-rallies")));
     }
     public Object invoke(Object srcMsg) { return invokeStatic(srcMsg); }
     static Object begin(Object src, Keyword first, Object pending) {
         Atom ta = ((Atom) TRANSACTION.deref());
         synchronized (ta) {
-            if (!K_IDLE.equals(RT.get(ta.deref(), K_CURRENT_TRANSACTION))) {
-                POST_USER_ERROR.invoke("Mission", "Another mission transfer is in progress: " + GET_TITLE.invoke(RT.get(ta.deref(), K_CURRENT_TRANSACTION)));
+            if (!k("idle").equals(RT.get(ta.deref(), k("current-transaction")))) {
+                POST_USER_ERROR.invoke("Mission", "Another mission transfer is in progress: " + GET_TITLE.invoke(RT.get(ta.deref(), k("current-transaction"))));
                 return null;
             }
             Object p = PROMISE.invoke();
-            ta.reset(RT.assoc(RT.assoc(ta.deref(), K_SRC_MSG, src), K_DIALOG_PROMISE, p));
+            ta.reset(RT.assoc(RT.assoc(ta.deref(), k("src-msg"), src), k("dialog-promise"), p));
             ((Atom) PENDING_TRANSACTIONS.deref()).reset(pending);
             TRANSACTION_START.invoke(first);
             return p;
         }
     }
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -4,32 +4,19 @@ import clojure.lang.*;
 
 /** compress-mission-item :vtol-landing: a land start, loiter-to-altitude and VTOL land at one place become a VtolLanding. */
 public final class mission_manager$vtol_landing_compress_mission_item__15631 extends AFunction {
-    static final Keyword K_APPROACH_ALTITUDE = Keyword.intern("approach-altitude");
-    static final Keyword K_COMMAND = Keyword.intern("command");
-    static final Keyword K_FRAME = Keyword.intern("frame");
-    static final Keyword K_LAND_ALTITUDE = Keyword.intern("land-altitude");
-    static final Keyword K_LATITUDE = Keyword.intern("latitude");
-    static final Keyword K_LONGITUDE = Keyword.intern("longitude");
-    static final Keyword K_MAV_CMD_DO_LAND_START = Keyword.intern("mav-cmd-do-land-start");
-    static final Keyword K_MAV_CMD_NAV_LOITER_TO_ALT = Keyword.intern("mav-cmd-nav-loiter-to-alt");
-    static final Keyword K_MAV_CMD_NAV_VTOL_LAND = Keyword.intern("mav-cmd-nav-vtol-land");
-    static final Keyword K_MAV_FRAME_GLOBAL_RELATIVE_ALT = Keyword.intern("mav-frame-global-relative-alt");
-    static final Keyword K_VTOL_LANDING = Keyword.intern("vtol-landing");
-    static final Keyword K_X = Keyword.intern("x");
-    static final Keyword K_Y = Keyword.intern("y");
-    static final Keyword K_Z = Keyword.intern("z");
     static final Var NEW_MISSION_ITEM = RT.var("belnozo.mission-manager", "new-mission-item");
     public static Object invokeStatic(Object itemType, Object items) {
         ISeq s = RT.seq(items);
         if (RT.count(s) < 3) return null;
         Object a = RT.first(s), b = RT.second(s), c = RT.third(s);
-        if (!is(a, K_MAV_CMD_DO_LAND_START, null) || !is(b, K_MAV_CMD_NAV_LOITER_TO_ALT, K_MAV_FRAME_GLOBAL_RELATIVE_ALT) || !is(c, K_MAV_CMD_NAV_VTOL_LAND, K_MAV_FRAME_GLOBAL_RELATIVE_ALT)
-                || !Util.equiv(RT.get(b, K_X), RT.get(c, K_X)) || !Util.equiv(RT.get(b, K_Y), RT.get(c, K_Y))) return null;
-        return RT.vector(NEW_MISSION_ITEM.invoke(K_VTOL_LANDING, RT.map(K_LATITUDE, RT.get(c, K_X), K_LONGITUDE, RT.get(c, K_Y),
-                K_APPROACH_ALTITUDE, RT.get(b, K_Z), K_LAND_ALTITUDE, RT.get(c, K_Z))), s.next().next().next());
+        if (!is(a, k("mav-cmd-do-land-start"), null) || !is(b, k("mav-cmd-nav-loiter-to-alt"), k("mav-frame-global-relative-alt")) || !is(c, k("mav-cmd-nav-vtol-land"), k("mav-frame-global-relative-alt"))
+                || !Util.equiv(RT.get(b, k("x")), RT.get(c, k("x"))) || !Util.equiv(RT.get(b, k("y")), RT.get(c, k("y")))) return null;
+        return RT.vector(NEW_MISSION_ITEM.invoke(k("vtol-landing"), RT.map(k("latitude"), RT.get(c, k("x")), k("longitude"), RT.get(c, k("y")),
+                k("approach-altitude"), RT.get(b, k("z")), k("land-altitude"), RT.get(c, k("z")))), s.next().next().next());
     }
     public Object invoke(Object itemType, Object items) { return invokeStatic(itemType, items); }
     static boolean is(Object item, Object command, Object frame) {
-        return Util.equiv(RT.get(item, K_COMMAND), command) && (frame == null || Util.equiv(RT.get(item, K_FRAME), frame));
+        return Util.equiv(RT.get(item, k("command")), command) && (frame == null || Util.equiv(RT.get(item, k("frame")), frame));
     }
+    static Keyword k(String n) { return Keyword.intern(n); }
 }

@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentCollection;
-import clojure.lang.ISeq;
-import clojure.lang.PersistentHashSet;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Adds the ids just sent to the set of ids awaiting their echo. */
 public final class param_manager$add_pending_ids extends AFunction {

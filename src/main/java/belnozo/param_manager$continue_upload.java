@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Resumes an upload that stopped at the hard timeout; true if one was running. */
 public final class param_manager$continue_upload extends AFunction {

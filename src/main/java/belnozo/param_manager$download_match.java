@@ -1,11 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentArrayMap;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Folds one message into the download state: stores PARAM_VALUEs, re-requests on the soft timeout, waits for the user on the hard one. */
 public final class param_manager$download_match extends AFunction {

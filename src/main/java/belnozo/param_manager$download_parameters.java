@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Starts a full parameter download on a manager thread; false (and an :error notification) when a transfer is running. */
 public final class param_manager$download_parameters extends AFunction {

@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** The parameter count the vehicle reports. */
 public final class param_manager$get_current_aircraft_parameter_count extends AFunction {

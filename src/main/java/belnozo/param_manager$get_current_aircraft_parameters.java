@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** The vehicle's parameter values by id. */
 public final class param_manager$get_current_aircraft_parameters extends AFunction {

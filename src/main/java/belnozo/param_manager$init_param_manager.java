@@ -1,12 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IPersistentVector;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentArrayMap;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Subscribes to PARAM_VALUE and HEARTBEAT and starts the thread that feeds the running transfer and downloads on a new connection. */
 public final class param_manager$init_param_manager extends AFunction {

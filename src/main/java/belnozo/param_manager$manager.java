@@ -1,13 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentVector;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Util;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Runs one transfer: folds messages, user requests and ticks through match-fn until it completes or is cancelled, reporting changed progress through progress-fn. */
 public final class param_manager$manager extends AFunction {

@@ -1,11 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Stores one PARAM_VALUE (value by its type, type, count) and publishes it as a :param-value notification. */
 public final class param_manager$receive_parameter extends AFunction {

@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Sends a download request: PARAM_REQUEST_READ when msg has a :param-index, else PARAM_REQUEST_LIST. */
 public final class param_manager$request_download extends AFunction {

@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Puts a progress notification {:notification n :current :total} on the manager's notification channel. */
 public final class param_manager$send_progress extends AFunction {

@@ -1,12 +1,6 @@
 package belnozo;
 
-import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentArrayMap;
-import clojure.lang.RT;
-import clojure.lang.RestFn;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Subscribes a channel (the given one, or a new sliding one of buf-size) to each topic of the pub; returns it. */
 public final class param_manager$subscribe extends RestFn {

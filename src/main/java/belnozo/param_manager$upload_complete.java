@@ -1,12 +1,6 @@
 package belnozo;
 
-import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentArrayMap;
-import clojure.lang.RT;
-import clojure.lang.RestFn;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Publishes an :upload-complete notification built from the given map, with :error when given. */
 public final class param_manager$upload_complete extends RestFn {

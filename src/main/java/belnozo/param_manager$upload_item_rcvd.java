@@ -1,15 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentCollection;
-import clojure.lang.IPersistentMap;
-import clojure.lang.IPersistentSet;
-import clojure.lang.IPersistentVector;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentVector;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Handles the echo of a pending PARAM_SET (done if it matches by type, failed otherwise); with nothing pending, sends the next group. */
 public final class param_manager$upload_item_rcvd extends AFunction {

@@ -1,11 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
+import clojure.lang.*;
 
 /** Folds one message into the upload state: checks echoes, resends on the soft timeout, waits for the user on the hard one, completes. */
 public final class param_manager$upload_match extends AFunction {

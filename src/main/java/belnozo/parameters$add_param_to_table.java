@@ -1,16 +1,7 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
-import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 
 /** Adds one parameter's row (name, value field, info) with the row's stripe. */
 public final class parameters$add_param_to_table extends AFunction {
@@ -23,10 +14,10 @@ public final class parameters$add_param_to_table extends AFunction {
         IPersistentMap info = ((IPersistentMap) RT.nth(entry, 1)).assoc(Keyword.intern("odd"), odd);
         ((Atom) PARAMS.deref()).swap((IFn) RT.var("clojure.core", "assoc").getRawRoot(), id, info);
         Table t = (Table) ((IDeref) TABLE.deref()).deref();
-        t.add((Label) LABEL.invoke(info.valAt(Keyword.intern("name")), odd)).minWidth(200).fill().pad(0, 5, 0, 5);
+        t.add((Label) LABEL.invoke(info.valAt(Keyword.intern("name")), odd)).minWidth(170).fill().pad(0, 5, 0, 5);
         TextField field = (TextField) info.valAt(Keyword.intern("field"));
         field.setStyle((TextField.TextFieldStyle) STYLE.invoke(odd, id));
-        t.add(field).width(120).fill();
+        t.add(field).width(90).fill();
         t.add((Label) LABEL.invoke(info.valAt(Keyword.intern("info")), odd)).expandX().fill().pad(0, 5, 0, 5);
         return t.row();
     }

@@ -1,8 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.RT;
+import clojure.lang.*;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 
@@ -14,8 +12,8 @@ public final class parameters$add_params_table_headers extends AFunction {
 
     public static Object invokeStatic(Object table) {
         Table t = (Table) table;
-        t.add(get("name-hdr")).minWidth(200).left().pad(2, 5, 2, 5);
-        t.add(get("value-hdr")).width(120).left().pad(2, 5, 2, 5);
+        t.add(get("name-hdr")).minWidth(170).left().pad(2, 5, 2, 5);
+        t.add(get("value-hdr")).width(90).left().pad(2, 5, 2, 5);
         t.add(get("info-hdr")).expandX().fillX().left().pad(2, 5, 2, 5);
         return t.row();
     }

@@ -1,13 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentTreeMap;
-import clojure.lang.RT;
+import clojure.lang.*;
 import java.util.Map;
 
 /** Rebuilds gui-parameters from the vehicle's parameters (keeping existing widgets) and shows the table. */

@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** Fills the table after a download (reporting its error if any) and returns the next GUI state. */
 public final class parameters$download_complete extends AFunction {

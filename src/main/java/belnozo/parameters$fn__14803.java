@@ -1,8 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** download-progressbar: the download's progress bar. */
 public final class parameters$fn__14803 extends AFunction {

@@ -1,8 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** upload-progressbar: the upload's progress bar. */
 public final class parameters$fn__14809 extends AFunction {

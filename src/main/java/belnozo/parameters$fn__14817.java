@@ -1,8 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.RT;
+import clojure.lang.*;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 
 /** param-tab-label: the Parameters tab title. */

@@ -1,9 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** param-scroll: the scroll pane around the parameter rows. */
 public final class parameters$fn__14827 extends AFunction {

@@ -1,16 +1,9 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
-import com.badlogic.gdx.scenes.scene2d.Actor;
-import com.badlogic.gdx.scenes.scene2d.InputEvent;
-import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.TextField;
-import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import com.badlogic.gdx.scenes.scene2d.utils.FocusListener;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
+import com.badlogic.gdx.scenes.scene2d.utils.*;
 
 /** Builds one parameter's widgets: name label, value field (Enter, Tab or leaving it takes the edit) and an info label that opens its documentation. */
 public final class parameters$get_gui_param_info extends AFunction {
@@ -44,6 +37,7 @@ public final class parameters$get_gui_param_info extends AFunction {
         });
         Object title = RT.get(paramDoc, Keyword.intern("name")), units = RT.get(paramDoc, Keyword.intern("units"));
         Label info = new Label(paramDoc == null ? "" : title + (units == null || "".equals(units) ? "" : " (" + units + ")"), ls);
+        info.setEllipsis(true);
         info.addListener(new ClickListener() {
             public void clicked(InputEvent event, float x, float y) {
                 DOC.invoke(paramId);

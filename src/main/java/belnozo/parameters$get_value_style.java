@@ -1,10 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IDeref;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
+import clojure.lang.*;
 
 /** The value field's style: the edited style when the parameter has an unsent edit, else the row's stripe. */
 public final class parameters$get_value_style extends AFunction {

@@ -1,13 +1,7 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IDeref;
-import clojure.lang.ISeq;
-import clojure.lang.RT;
-import clojure.lang.Var;
-import com.badlogic.gdx.scenes.scene2d.ui.Cell;
-import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.ui.*;
 import java.util.Map;
 
 /** Rebuilds the rows from gui-parameters whose id contains the search text, and shows the table once there are parameters. */

@@ -1,14 +1,6 @@
 package belnozo;
 
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.PersistentArrayMap;
-import clojure.lang.RT;
-import clojure.lang.RestFn;
-import clojure.lang.Var;
+import clojure.lang.*;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 
 /** Takes a value from the vehicle (:autopilot) or the user (:user, nil when not a number) into the table; a user value differing from the vehicle's is an edit to upload. */

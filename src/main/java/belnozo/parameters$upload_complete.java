@@ -1,12 +1,6 @@
 package belnozo;
 
-import clojure.lang.AFunction;
-import clojure.lang.Atom;
-import clojure.lang.IFn;
-import clojure.lang.ISeq;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Util;
+import clojure.lang.*;
 import java.util.Map;
 
 /** Ends this tab's upload: shows the vehicle's values in the sent fields, reports failures, returns the next GUI state. */

@@ -20,7 +20,7 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.SocketAddress;
 
-/** Opens the vehicle link (:serial port/baud, :udp or :tcp ip-address/port) and waits for its first HEARTBEAT; true on success, false after telling the user. */
+/** Opens the vehicle link (:serial port/baud, :udp or :tcp ip-address/port) and waits for its autopilot's first HEARTBEAT; true on success, false after telling the user. */
 public final class radio$connect extends RestFn {
     static final Var LOCK = RT.var("belnozo.radio", "connect-lock");
     static final Var DISCONNECT = RT.var("belnozo.radio", "disconnect-radio");
@@ -38,13 +38,13 @@ public final class radio$connect extends RestFn {
     static final Var CALL = RT.var("belnozo.utilities", "call-callbacks");
     static final Keyword PORT = Keyword.intern("port"), BAUD = Keyword.intern("baud"), IP = Keyword.intern("ip-address"),
             SERIAL = Keyword.intern("serial"), UDP = Keyword.intern("udp"), TYPE = Keyword.intern("type"),
-            GCS = Keyword.intern("mav-type-gcs"), SYSTEM_ID = Keyword.intern("system-id"), COMPONENT_ID = Keyword.intern("component-id");
+            NO_AUTOPILOT = Keyword.intern("mav-autopilot-invalid"), AUTOPILOT = Keyword.intern("autopilot"), SYSTEM_ID = Keyword.intern("system-id"), COMPONENT_ID = Keyword.intern("component-id");
     static final long HEARTBEAT_WAIT_MS = 3000;
 
     static Object[] open(Object type, Object port, Object baud, Object ip) throws IOException {
         if (SERIAL.equals(type)) {
             SerialPort sp = SerialPort.getCommPort((String) port);
-            sp.setComPortParameters(((Number) baud).intValue(), 8, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY);
+            sp.setComPortParameters(Integer.parseInt(baud.toString()), 8, SerialPort.ONE_STOP_BIT, SerialPort.NO_PARITY);
             sp.setComPortTimeouts(SerialPort.TIMEOUT_READ_BLOCKING, 0, 0);
             if (!sp.openPort()) throw new IOException("cannot open serial port " + port);
             return new Object[]{sp.getInputStream(), sp.getOutputStream(), (Runnable) sp::closePort};
@@ -77,7 +77,7 @@ public final class radio$connect extends RestFn {
         long end = System.currentTimeMillis() + HEARTBEAT_WAIT_MS;
         for (long left; (left = end - System.currentTimeMillis()) > 0; ) {
             Object msg = RT.nth(((IFn) ALTS.getRawRoot()).invoke(RT.vector(ch, ((IFn) TIMEOUT.getRawRoot()).invoke(left))), 0);
-            if (msg != null && !GCS.equals(RT.get(msg, TYPE))) return msg;
+            if (msg != null && !NO_AUTOPILOT.equals(RT.get(msg, AUTOPILOT))) return msg;
         }
         return null;
     }

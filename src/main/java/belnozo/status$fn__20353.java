@@ -18,6 +18,7 @@ public final class status$fn__20353 extends AFunction {
     public static Object invokeStatic() {
         Table t = new Table();
         t.setBackground((Drawable) deref("belnozo.gui-helpers", "panel-drawable"));
+        t.defaults().bottom();
         IFn builtIn = (IFn) RT.var("belnozo.status", "create-built-in").getRawRoot();
         for (String type : new String[]{"arm", "radio", "location", "click-distance"}) builtIn.invoke(t, RT.map(Keyword.intern("type"), type));
         t.add((Actor) deref("belnozo.status", "warning-table")).left().expandX();

@@ -21,7 +21,7 @@ public final class status$gen_table extends AFunction {
     public static Object invokeStatic(Object table, Object col) {
         Object title = RT.get(col, Keyword.intern("title")), subMenu = RT.get(col, Keyword.intern("sub-menu")), calls = RT.get(col, Keyword.intern("cell"));
         Table t = new Table();
-        if (title != null) t.add((Actor) ((IFn) LABEL.getRawRoot()).invoke(title + (subMenu != null ? " \u25b4" : "")));
+        if (title != null) t.add((Actor) ((IFn) LABEL.getRawRoot()).invoke(title));
         if (subMenu != null) {
             Table menu = new Table();
             menu.setBackground((Drawable) ((IDeref) PANEL.getRawRoot()).deref());

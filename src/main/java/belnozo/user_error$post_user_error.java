@@ -1,6 +1,5 @@
 package belnozo;
 
-import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;

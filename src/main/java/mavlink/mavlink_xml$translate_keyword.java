@@ -9,10 +9,10 @@ public final class mavlink_xml$translate_keyword extends AFunction {
     static Symbol core(String n) { return Symbol.intern("clojure.core", n); }
 
     public static Object invokeStatic(Object form, Object env, Object mavlink, Object value) {
-        Symbol v = (Symbol) core("gensym").invoke("v__"), n = (Symbol) core("gensym").invoke("n__");
-        Object err = RT.list(core("throw"), RT.list(core("ex-info"), "Undefined enum", RT.map(RT.keyword(null, "cause"), RT.keyword(null, "invalid-enum"),
+        Symbol v = Symbol.intern("v__" + RT.nextID()), n = Symbol.intern("n__" + RT.nextID());
+        Object err = RT.list(Symbol.intern("throw"), RT.list(core("ex-info"), "Undefined enum", RT.map(RT.keyword(null, "cause"), RT.keyword(null, "invalid-enum"),
                 RT.keyword(null, "error"), RT.keyword(null, "encode-failed"), RT.keyword(null, "value"), v)));
-        return RT.list(core("let"), RT.vector(v, value), RT.list(core("if"), RT.list(core("keyword?"), v),
+        return RT.list(core("let"), RT.vector(v, value), RT.list(Symbol.intern("if"), RT.list(core("keyword?"), v),
                 RT.list(core("if-let"), RT.vector(n, RT.list(core("get"), RT.list(RT.keyword(null, "enum-to-value"), mavlink), v)), n, err), v));
     }
 

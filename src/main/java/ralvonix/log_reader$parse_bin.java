@@ -31,18 +31,21 @@ public final class log_reader$parse_bin extends AFunction {
     }
 
     static int next(SwappedDataInputStream r) throws IOException {
-        try {
-            int b = r.readUnsignedByte();
-            while (true) {
-                if (b == 0xA3) {
-                    int b2 = r.readUnsignedByte();
-                    if (b2 == 0x95) return r.readUnsignedByte();
-                    b = b2;
-                } else b = r.readUnsignedByte();
+        for (int b = r.read(); b >= 0; ) {
+            if (b != 0xA3) {
+                b = r.read();
+                continue;
             }
-        } catch (EOFException e) {
-            return -1;
+            b = r.read();
+            if (b == 0x95) return r.read();
         }
+        return -1;
+    }
+
+    static int u8(SwappedDataInputStream r) throws IOException {
+        int b = r.read();
+        if (b < 0) throw new EOFException();
+        return b;
     }
 
     static String str(SwappedDataInputStream r, int n) throws IOException {
@@ -53,8 +56,8 @@ public final class log_reader$parse_bin extends AFunction {
 
     static Object field(char t, SwappedDataInputStream r) throws IOException {
         switch (t) {
-            case 'b': return (long) r.readByte();
-            case 'B': case 'M': return (long) r.readUnsignedByte();
+            case 'b': return (long) (byte) u8(r);
+            case 'B': case 'M': return (long) u8(r);
             case 'h': return (long) r.readShort();
             case 'H': return (long) r.readUnsignedShort();
             case 'i': return (long) r.readInt();

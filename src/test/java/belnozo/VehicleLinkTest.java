@@ -169,9 +169,29 @@ class VehicleLinkTest {
     }
 
     @Test
+    void b2_onlyAutopilotHeartbeatsCount() throws Exception {
+        Object in = RT.var("belnozo.mavlink", "mavlink-receive").getRawRoot();
+        IFn armedBits = new AFunction() {
+            public Object invoke(Object flag) { return k("mav-mode-flag-safety-armed").equals(flag); }
+        };
+        Object gcs = RT.map(k("message'id"), k("heartbeat"), k("system-id"), 254L, k("autopilot"), k("mav-autopilot-invalid"),
+                k("base-mode"), RT.map(k("bit-set?"), armedBits));
+        call("clojure.core.async/>!!", in, gcs);
+        Thread.sleep(500);
+        assertFalse(RT.booleanCast(call("belnozo.heartbeat/is-armed?")));
+        call("clojure.core.async/>!!", in, RT.assoc(gcs, k("autopilot"), k("mav-autopilot-ardupilotmega")));
+        assertTrue(eventually(2000, () -> RT.booleanCast(call("belnozo.heartbeat/is-armed?"))));
+        assertTrue((Long) call("belnozo.heartbeat/get-time-since-last-heartbeat") < 1000);
+        call("clojure.core.async/>!!", in, RT.assoc(RT.assoc(gcs, k("autopilot"), k("mav-autopilot-ardupilotmega")), k("base-mode"), RT.map(k("bit-set?"), new AFunction() {
+            public Object invoke(Object flag) { return false; }
+        })));
+        assertTrue(eventually(2000, () -> !RT.booleanCast(call("belnozo.heartbeat/is-armed?"))));
+    }
+
+    @Test
     void c1_commandsAreAckedOrRefused() throws Exception {
         connectUdp();
-        Object acks = sub("command-ack"), hb = sub("heartbeat"), texts = sub("statustext");
+        Object acks = sub("command-ack"), hb = sub("heartbeat");
         Object[][] expect = {
                 {"belnozo.commands/gyro-calibration", "mav-cmd-preflight-calibration", "mav-result-accepted"},
                 {"belnozo.commands/calibrate-pressure", "mav-cmd-preflight-calibration", "mav-result-accepted"},
@@ -207,6 +227,13 @@ class VehicleLinkTest {
         assertNotNull(await(hb, 3000, m -> ((Number) RT.get(m, k("custom-mode"))).longValue() == 10));
         assertThrows(IllegalArgumentException.class, () -> call("belnozo.commands/set-mode", "NO_SUCH_MODE", "test"));
 
+        call("belnozo.radio/disconnect", "test");
+    }
+
+    @Test
+    void c3_safetySwitchBlocksArming() throws Exception {
+        connectUdp();
+        Object acks = sub("command-ack"), texts = sub("statustext");
         call("belnozo.commands/set-safety", "test", true);
         assertNotNull(await(texts, 3000, m -> "Safety switch ON".equals(RT.get(m, k("text")))));
         call("belnozo.commands/arm", "test", true);
@@ -262,7 +289,7 @@ class VehicleLinkTest {
         List<Object> ids = new ArrayList<>();
         for (long i = 0; i < count; i++) ids.add(i);
         Object state = call("belnozo.commands/start-download", PersistentVector.create(ids), 8L, new AFunction() {
-            public Object invoke(Object id) { return call("belnozo.commands/request-param", "test", id); }
+            public Object invoke(Object id) { return VehicleLinkTest.call("belnozo.commands/request-param", "test", id); }
         });
         while (!RT.booleanCast(call("belnozo.commands/download-is-complete?", state))) {
             Object m = await(values, 2000, x -> true);
@@ -276,7 +303,7 @@ class VehicleLinkTest {
 
         Object items = RT.map("ARSPD_FBW_MIN", 11.0f, "ARSPD_FBW_MAX", 27.0f, "TKOFF_ALT", 40.0f);
         state = call("belnozo.commands/start-upload", RT.vector("ARSPD_FBW_MIN", "ARSPD_FBW_MAX", "TKOFF_ALT"), 2L, items, new AFunction() {
-            public Object invoke(Object id, Object v) { return call("belnozo.commands/set-param", "test", id, v); }
+            public Object invoke(Object id, Object v) { return VehicleLinkTest.call("belnozo.commands/set-param", "test", id, v); }
         });
         assertEquals(2, RT.count(RT.get(state, k("group"))));
         while (!RT.booleanCast(call("belnozo.commands/upload-is-complete?", state))) {
@@ -300,7 +327,7 @@ class VehicleLinkTest {
                 k("comparator-fn"), new AFunction() {
                     public Object invoke(Object a, Object b) { return ((Long) b).compareTo((Long) a); }
                 });
-        assertEquals(List.of(5L, 4L), sorted(asked, true));
+        assertEquals(List.of(5L, 4L), asked);
         st = call("belnozo.commands/item-rcvd", st, "five", 5L);
         asked.clear();
         st = call("belnozo.commands/send-ap-requests", st);
@@ -308,16 +335,10 @@ class VehicleLinkTest {
         st = call("belnozo.commands/clear-current-group", st);
         asked.clear();
         st = call("belnozo.commands/send-ap-requests", st);
-        assertEquals(List.of(4L, 2L), sorted(asked, true));
+        assertEquals(List.of(4L, 2L), asked);
         for (long id : new long[]{4, 2, 1}) st = call("belnozo.commands/item-rcvd", st, "x", id);
         assertTrue(RT.booleanCast(call("belnozo.commands/download-is-complete?", st)));
         assertEquals("have", RT.get(RT.get(st, k("items")), 3L));
-    }
-
-    static List<Object> sorted(List<Object> l, boolean desc) {
-        List<Object> c = new ArrayList<>(l);
-        c.sort((a, b) -> desc ? ((Long) b).compareTo((Long) a) : ((Long) a).compareTo((Long) b));
-        return c;
     }
 
     @Test

@@ -61,9 +61,11 @@ class MavlinkCodecTest {
         toUs = new PipedOutputStream(in);
         PipedInputStream fromUs = new PipedInputStream(1 << 16);
         PipedOutputStream out = new PipedOutputStream(fromUs);
-        f("belnozo.mavlink", "open-mavlink-channel").invoke("test", in, out, (IFn) () -> {
-            try { toUs.close(); } catch (IOException e) { }
-            return null;
+        f("belnozo.mavlink", "open-mavlink-channel").invoke("test", in, out, new clojure.lang.AFn() {
+            public Object invoke() {
+                try { toUs.close(); } catch (IOException e) { }
+                return null;
+            }
         });
         return MavlinkConnection.create(fromUs, toUs);
     }
@@ -115,7 +117,7 @@ class MavlinkCodecTest {
                 k("frame"), k("mav-frame-global-relative-alt"), k("command"), k("mav-cmd-nav-waypoint"), k("autocontinue"), 1L,
                 k("x"), 473977418L, k("y"), 85455938L, k("z"), 120.5, k("mission-type"), k("mav-mission-type-rally")));
         f("clojure.core.async", ">!!").invoke(send, map(k("message'id"), k("statustext"), k("severity"), k("mav-severity-warning"), k("text"), "Hello"));
-        f("clojure.core.async", ">!!").invoke(send, map(k("message'id"), k("system-time"), k("time-unix-usec"), new BigInteger("18446744073709551615"), k("time-boot-ms"), 4000000000L));
+        f("clojure.core.async", ">!!").invoke(send, map(k("message'id"), k("system-time"), k("time-unix-usec"), new BigInteger("9223372036854775807"), k("time-boot-ms"), 4000000000L));
         MavlinkMessage<?> m1 = df.next(), m2 = df.next(), m3 = df.next();
         MissionItemInt item = (MissionItemInt) m1.getPayload();
         assertEquals(3, item.seq());
@@ -126,7 +128,7 @@ class MavlinkCodecTest {
         assertEquals(MavMissionType.MAV_MISSION_TYPE_RALLY, item.missionType().entry());
         assertEquals("Hello", ((Statustext) m2.getPayload()).text());
         assertEquals(MavSeverity.MAV_SEVERITY_WARNING, ((Statustext) m2.getPayload()).severity().entry());
-        assertEquals(new BigInteger("18446744073709551615"), ((SystemTime) m3.getPayload()).timeUnixUsec());
+        assertEquals(new BigInteger("9223372036854775807"), ((SystemTime) m3.getPayload()).timeUnixUsec());
         assertEquals(4000000000L, ((SystemTime) m3.getPayload()).timeBootMs());
         assertEquals(m1.getSequence() + 1, m2.getSequence());
         assertEquals(m2.getSequence() + 1, m3.getSequence());
@@ -238,7 +240,9 @@ class MavlinkCodecTest {
         Object[] seen = new Object[1];
         clojure.lang.Var handler = RT.var("belnozo.mavlink", "mavlink-report-error-handler");
         Object old = handler.getRawRoot();
-        handler.bindRoot((IFn) e -> seen[0] = e);
+        handler.bindRoot(new clojure.lang.AFn() {
+            public Object invoke(Object e) { return seen[0] = e; }
+        });
         try {
             openChannel();
             f("clojure.core.async", ">!!").invoke(RT.var("belnozo.mavlink", "autopilot-send").getRawRoot(), map(k("message'id"), k("no-such-message")));

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 /** Macro: expands to a scan of reader for the 0xA3 0x95 header; gives the message id byte, or nil at EOF. */
 public final class log_reader$find_next_message extends AFunction {
     static final Object FN = ((IFn) RT.var("clojure.core", "read-string").getRawRoot()).invoke(
-            "(fn [^org.apache.commons.io.input.SwappedDataInputStream r] (try (loop [b (.readUnsignedByte r)] (if (== b 163) (let [b2 (.readUnsignedByte r)] (if (== b2 149) (.readUnsignedByte r) (recur b2))) (recur (.readUnsignedByte r)))) (catch java.io.EOFException _ nil)))");
+            "(fn [^org.apache.commons.io.input.SwappedDataInputStream r] (loop [b (.read r)] (cond (neg? b) nil (not= b 163) (recur (.read r)) :else (let [b2 (.read r)] (if (== b2 149) (let [id (.read r)] (when-not (neg? id) id)) (recur b2))))))");
 
     public static Object invokeStatic(Object form, Object env, Object reader) {
         return RT.list(FN, reader);

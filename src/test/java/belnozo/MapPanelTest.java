@@ -1,0 +1,251 @@
+package belnozo;
+
+import clojure.lang.*;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Files;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.Pixmap;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.belnozo.TMSLocation;
+import com.sun.net.httpserver.HttpServer;
+import org.junit.jupiter.api.*;
+
+import java.io.File;
+import java.lang.reflect.Proxy;
+import java.util.*;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Map tiles (selection, stand-ins, texture slots, cache and fetch), the Mapbox token, pan/zoom/click and ADS-B links. */
+class MapPanelTest {
+    static final String M = "belnozo.mappanel", B = "belnozo.mapbox", A = "belnozo.adsb";
+    static final Map<String, Object> prefs = new HashMap<>();
+    static File cache;
+    static HttpServer server;
+    final Map<Var, Object> saved = new HashMap<>();
+
+    static Keyword k(String n) { return Keyword.intern(n); }
+    static Object call(String ns, String fn, Object... args) { return ((IFn) RT.var(ns, fn).getRawRoot()).applyTo(RT.seq(args)); }
+    static Atom atom(String ns, String name) { return (Atom) RT.var(ns, name).deref(); }
+    static Object tile(long x, long y, long z) { return RT.map(k("x"), x, k("y"), y, k("z"), z); }
+
+    static Object fake(Class<?> type, java.util.function.BiFunction<String, Object[], Object> f) {
+        return Proxy.newProxyInstance(MapPanelTest.class.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> f.apply(m.getName(), a));
+    }
+
+    @BeforeAll
+    static void load() throws Exception {
+        GdxNativesLoader.load();
+        call("clojure.core", "require", Symbol.intern("belnozo.controls-global"));
+        cache = java.nio.file.Files.createTempDirectory("map-test").toFile();
+        server = maptiles.TileServer.start(0, Set.of("pk.issued"));
+    }
+
+    @AfterAll
+    static void stop() { server.stop(0); }
+
+    @BeforeEach
+    void gdx() {
+        Preferences[] self = new Preferences[1];
+        Preferences p = self[0] = (Preferences) fake(Preferences.class, (m, a) -> {
+            if (m.startsWith("put")) { prefs.put((String) a[0], a[1]); return self[0]; }
+            if (m.startsWith("get")) return prefs.getOrDefault((String) a[0], a.length > 1 ? a[1] : null);
+            return null;
+        });
+        Gdx.app = (Application) fake(Application.class, (m, a) -> {
+            if (m.equals("getPreferences")) return p;
+            if (m.equals("postRunnable")) ((Runnable) a[0]).run();
+            return null;
+        });
+        Gdx.graphics = (Graphics) fake(Graphics.class, (m, a) -> m.equals("getHeight") ? 600 : null);
+        Gdx.files = (Files) fake(Files.class, (m, a) -> m.equals("local") ? new FileHandle(new File(cache, (String) a[0])) : null);
+        stub(B, "tile-host", "http://127.0.0.1:" + server.getAddress().getPort());
+        stub(B, "tile-cache-dir", "tiles");
+        for (String s : new String[]{"tile-index", "requested-tiles", "failed-tiles"}) atom(M, s).reset(s.equals("tile-index") ? PersistentArrayMap.EMPTY : PersistentHashSet.EMPTY);
+        ((Queue<?>) RT.var(M, "pending-uploads").deref()).clear();
+    }
+
+    @AfterEach
+    void restore() { saved.forEach(Var::bindRoot); }
+
+    void stub(String ns, String name, Object root) {
+        Var v = RT.var(ns, name);
+        saved.putIfAbsent(v, v.getRawRoot());
+        v.bindRoot(root);
+    }
+
+    static void index(Object... tiles) {
+        IPersistentMap m = PersistentArrayMap.EMPTY;
+        for (int i = 0; i < tiles.length; i++) m = m.assoc(tiles[i], (long) i);
+        atom(M, "tile-index").reset(m);
+    }
+
+    @Test
+    void onscreenTilesCoverTheViewNearestFirstWithinTheWorld() {
+        Object tiles = call(M, "currentOnscreenTiles", RT.map(k("w"), 256.0, k("h"), 256.0, k("z"), 2L, k("centerTile"), tile(1, 1, 2)));
+        assertEquals(tile(1, 1, 2), RT.first(tiles));
+        assertEquals(16, RT.count(tiles), "2 tiles of margin each way, clipped to the 4x4 world");
+        assertEquals(16, new HashSet<Object>((Collection<?>) tiles).size());
+        Object edge = call(M, "currentOnscreenTiles", RT.map(k("w"), 1000.0, k("h"), 500.0, k("z"), 0L, k("centerTile"), tile(0, 0, 0)));
+        assertEquals(PersistentVector.create(tile(0, 0, 0)), edge);
+    }
+
+    @Test
+    void loadedAncestorsAndChildrenStandInForAMissingTile() {
+        assertNull(call(M, "lookForLowerResolutionTile", tile(3, 2, 2), 1L, PersistentArrayMap.EMPTY));
+        index(tile(1, 1, 1));
+        assertEquals(RT.map(k("tile"), tile(1, 1, 1), k("factor"), 2L, k("offset-x"), 128L, k("offset-y"), 0L),
+                call(M, "lookForLowerResolutionTile", tile(3, 2, 2), 1L, PersistentArrayMap.EMPTY));
+        index(tile(0, 0, 0));
+        assertEquals(RT.map(k("tile"), tile(0, 0, 0), k("factor"), 4L, k("offset-x"), 192L, k("offset-y"), 128L),
+                call(M, "lookForLowerResolutionTile", tile(3, 2, 2), 1L, PersistentArrayMap.EMPTY), "quarter 64px square at 192,128");
+        index(tile(0, 0, 0));
+        assertNull(call(M, "lookForLowerResolutionTile", tile(64, 64, 7), 1L, PersistentArrayMap.EMPTY), "at most 6 levels up");
+        index(tile(2, 4, 3), tile(3, 5, 3), tile(9, 9, 3));
+        assertEquals(PersistentVector.create(tile(2, 4, 3), tile(3, 5, 3)), call(M, "lookForHigherResolutionTiles", tile(1, 2, 2)));
+    }
+
+    @Test
+    void textureSlotsReuseTheTilesOwnThenAFreeThenTheLeastRecentlyDrawn() {
+        Atom slots = atom(M, "textureSlot");
+        Object old = slots.deref();
+        try {
+            index(tile(5, 5, 5));
+            slots.reset(PersistentVector.create(RT.map(k("used"), 7L), null, RT.map(k("used"), 2L)));
+            assertEquals(0L, call(M, "findTextureSlot", tile(5, 5, 5)));
+            assertEquals(1L, call(M, "findTextureSlot", tile(1, 1, 1)));
+            slots.reset(PersistentVector.create(RT.map(k("used"), 7L), RT.map(k("used"), 9L), RT.map(k("used"), 2L)));
+            assertEquals(2L, call(M, "findTextureSlot", tile(1, 1, 1)));
+        } finally {
+            slots.reset(old);
+        }
+    }
+
+    @Test
+    void tokenChangesReachTheCallbacksAndClearFailedTiles() {
+        List<Object> seen = new ArrayList<>();
+        IFn cb = new AFunction() { public Object invoke(Object t) { return seen.add(t); } };
+        atom(M, "failed-tiles").reset(PersistentHashSet.create(tile(1, 1, 1)));
+        call(B, "register-token-callback", cb);
+        call(B, "update-mapbox-access-token", "pk.new");
+        call(B, "unregister-token-callback", cb);
+        call(B, "update-mapbox-access-token", "pk.other");
+        assertEquals(List.of("pk.new"), seen);
+        assertEquals("pk.other", prefs.get("mapbox-access-token"));
+        assertEquals(0, RT.count(atom(M, "failed-tiles").deref()), "the map's own callback retries failed tiles");
+    }
+
+    @Test
+    void tilesAreFetchedWithAnIssuedTokenCachedAndRefusedOtherwise() {
+        Object t = tile(3, 5, 4);
+        atom(B, "access-token").reset(null);
+        assertNull(call(B, "download-tile", t));
+        assertTrue(((String) atom(B, "token-status").deref()).startsWith("No Mapbox access token"));
+        atom(B, "access-token").reset("pk.forged");
+        assertNull(call(B, "download-tile", t));
+        assertEquals("Mapbox refused the access token (HTTP 401)", atom(B, "token-status").deref());
+        assertFalse(RT.booleanCast(call(B, "is-tile-cached-to-disk?", t)));
+        atom(B, "access-token").reset("pk.issued");
+        FileHandle file = (FileHandle) call(B, "download-tile", t);
+        assertEquals(new File(cache, "tiles/4/3/5.png"), file.file());
+        assertNull(atom(B, "token-status").deref());
+        assertTrue(RT.booleanCast(call(B, "is-tile-cached-to-disk?", t)));
+        stub(B, "tile-host", "http://127.0.0.1:1");
+        assertNull(call(B, "download-tile", tile(0, 0, 1)));
+        assertTrue(((String) atom(B, "token-status").deref()).startsWith("Tile server unreachable"));
+    }
+
+    @Test
+    void aCachedAncestorIsCutAndEnlargedIntoAStandInTile() {
+        atom(B, "access-token").reset("pk.issued");
+        Object parent = tile(2, 1, 2);
+        call(B, "download-tile", parent);
+        Pixmap src = new Pixmap((FileHandle) call(B, "find-tile-cache-path", parent));
+        Pixmap made = (Pixmap) call(M, "createTileFromLowerResolution", tile(5, 3, 3));
+        assertEquals(256, made.getWidth());
+        int want = src.getPixel(128 + 60, 128 + 60), got = made.getPixel(120, 120);
+        for (int shift = 8; shift < 32; shift += 8)
+            assertEquals(want >>> shift & 0xff, got >>> shift & 0xff, 8, "bottom-right quarter of the parent, enlarged");
+        assertNull(call(M, "createTileFromLowerResolution", tile(0, 0, 2)));
+    }
+
+    @Test
+    void updateMapAssetsRequestsOnlyTilesNotLoadedRequestedOrFailed() throws Exception {
+        TMSLocation center = (TMSLocation) RT.var(M, "mapCenterPoint").deref();
+        center.setPixel(384, 384, 1);
+        ((Rectangle) RT.var(M, "scissor-bounds").deref()).set(0, 0, 200, 200);
+        atom(M, "textureSlot").reset(PersistentVector.create(RT.map(k("type"), k("disk"), k("used"), 0L),
+                RT.map(k("type"), k("lower"), k("used"), 0L)));
+        atom(M, "tile-index").reset(RT.map(tile(1, 1, 1), 0L, tile(0, 1, 1), 1L));
+        atom(M, "failed-tiles").reset(PersistentHashSet.create(tile(1, 0, 1)));
+        atom(B, "access-token").reset(null);
+        call(M, "updateMapAssets");
+        Queue<?> uploads = (Queue<?>) RT.var(M, "pending-uploads").deref();
+        for (int i = 0; i < 100 && uploads.size() < 2; i++) Thread.sleep(50);
+        Set<Object> fetched = new HashSet<>();
+        for (Object u : uploads) {
+            fetched.add(RT.nth(u, 0));
+            assertEquals(k("blank"), RT.nth(u, 2), "no token and nothing cached: blank stand-in");
+        }
+        assertEquals(Set.of(tile(0, 0, 1), tile(0, 1, 1)), fetched);
+        assertEquals(PersistentHashSet.create(tile(1, 0, 1), tile(0, 0, 1), tile(0, 1, 1)), atom(M, "failed-tiles").deref());
+    }
+
+    @Test
+    void zoomIsClampedAndKeepsThePointerLocationPut() {
+        TMSLocation center = (TMSLocation) RT.var(M, "mapCenterPoint").deref();
+        stub(M, "save-mappanel-prefs", new AFunction() { public Object invoke() { return null; } });
+        center.setWGS(-35.0, 149.0, 18);
+        assertEquals(19L, call(M, "changeZoom", 5L));
+        assertEquals(0L, call(M, "changeZoom", -30L));
+        center.setWGS(-35.0, 149.0, 10);
+        TMSLocation at = new TMSLocation(-34.99, 149.02, 10);
+        double offsetX = at.pixel_x - center.pixel_x, offsetY = at.pixel_y - center.pixel_y;
+        call(M, "handle-panel-input", k("zoom"), RT.map(k("world-location"), at, k("dy"), 1L));
+        TMSLocation under = new TMSLocation(-34.99, 149.02, 11);
+        assertEquals(11, center.zoom);
+        assertEquals(offsetX, under.pixel_x - center.pixel_x, 1e-6);
+        assertEquals(offsetY, under.pixel_y - center.pixel_y, 1e-6);
+    }
+
+    @Test
+    void dragPansAndClickReportsDistanceAndBearingFromTheAircraft() {
+        TMSLocation center = (TMSLocation) RT.var(M, "mapCenterPoint").deref();
+        center.setPixel(1000, 1000, 5);
+        ((Rectangle) RT.var(M, "scissor-bounds").deref()).set(100, 0, 400, 600);
+        atom(M, "auto-pan").reset(false);
+        call(M, "handle-panel-input", k("pan"), RT.map(k("dx"), 30.0, k("dy"), -20.0));
+        assertEquals(970, center.pixel_x, 1e-6);
+        assertEquals(1020, center.pixel_y, 1e-6);
+        TMSLocation w = (TMSLocation) call(M, "mapPixelToWorld", 310.0, 290.0);
+        assertEquals(980, w.pixel_x, 1e-6);
+        assertEquals(1010, w.pixel_y, 1e-6);
+        List<Object> panel = new ArrayList<>();
+        stub("belnozo.status", "update-click-panel", new AFunction() { public Object invoke(Object d, Object b) { panel.add(d); return panel.add(b); } });
+        stub("belnozo.unit-helpers", "formatted-distance", new AFunction() { public Object invoke(Object m) { return Math.round(RT.doubleCast(m)) + " m"; } });
+        ((TMSLocation) RT.var(M, "aircraft-location-tms").deref()).setWGS(0.0, 0.0);
+        call(M, "handle-panel-input", k("click"), RT.map(k("world-location"), new TMSLocation(0.0, 0.01)));
+        assertEquals(List.of("1112 m", "90\u00b0"), panel);
+    }
+
+    @Test
+    void adsbLinksCheckThePortAndCloseOnlyWhatIsOpen() {
+        assertThrows(AssertionError.class, () -> call(A, "monitor-serial", ""));
+        assertThrows(AssertionError.class, () -> call(A, "close-link!", 5L));
+        List<String> closed = new ArrayList<>();
+        atom(A, "open-connections").reset(RT.map("/dev/ttyX", RT.map(k("close"), new AFunction() {
+            public Object invoke() { return closed.add("x"); }
+        })));
+        prefs.put("adsb-connect-on-start", true);
+        call(A, "close-link!", "/dev/ttyX", k("leave-autoconnected"), true);
+        assertEquals(List.of("x"), closed);
+        assertEquals(PersistentArrayMap.EMPTY, atom(A, "open-connections").deref());
+        assertEquals(true, prefs.get("adsb-connect-on-start"));
+        call(A, "close-link!", "/dev/ttyX");
+        assertEquals(false, prefs.get("adsb-connect-on-start"));
+    }
+}
