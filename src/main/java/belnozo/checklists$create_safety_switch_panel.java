@@ -4,7 +4,7 @@ import clojure.lang.*;
 import com.badlogic.gdx.scenes.scene2d.InputEvent;
 import com.badlogic.gdx.scenes.scene2d.ui.*;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
-import java.util.Collection;
+import java.util.Map;
 
 /** The safety switch check: a button to force it; passed when SYS_STATUS shows the motor outputs in the profile's :safety state ("off" by default: outputs live). */
 public final class checklists$create_safety_switch_panel extends AFunction {
@@ -23,8 +23,7 @@ public final class checklists$create_safety_switch_panel extends AFunction {
             public Object invoke(Object msg) {
                 if (RT.get(msg, Keyword.intern("message'id")) != Keyword.intern("sys-status")) return null;
                 Object f = RT.get(msg, Keyword.intern("onboard-control-sensors-enabled"));
-                boolean live = f instanceof Number ? (((Number) f).longValue() & 0x8000) != 0
-                        : f instanceof Collection && ((Collection<?>) f).contains(Keyword.intern("mav-sys-status-sensor-motor-outputs"));
+                boolean live = (RT.longCast(f instanceof Map ? RT.get(f, Keyword.intern("raw-value")) : f) & 0x8000) != 0;
                 status.setText(live ? "Safety off" : "Safety on");
                 return Keyword.intern(live == wantOff ? "auto-passed" : "unchecked");
             }

@@ -26,16 +26,13 @@ public final class geotag$fn__23468 extends AFunction {
 
     static void row(Table t, String label, Actor a) {
         if (label != null) t.add(new VisLabel(label)).left();
-        t.add(a).left().growX();
-        if (label == null) t.add();
-        t.row();
+        t.add(a).left().width(label == null ? 360 : 170).colspan(label == null ? 2 : 1).row();
     }
 
     static VisTextField field(Table t, String label, String text, Actor lead) {
         VisTextField tf = new VisTextField(text == null ? "" : text);
-        if (lead != null) t.add(lead).left();
-        else t.add(new VisLabel(label)).left();
-        t.add(tf).growX().row();
+        t.add(lead != null ? lead : new VisLabel(label)).left();
+        t.add(tf).width(170).row();
         return tf;
     }
 
@@ -52,7 +49,7 @@ public final class geotag$fn__23468 extends AFunction {
         VisSelectBox<String> logType = new VisSelectBox<>();
         logType.setItems((String[]) RT.seqToTypedArray(String.class, RT.keys(v("log-file-choices"))));
         logType.setSelected("Autopilot log");
-        VisTextField log = field(t, "Log file", null, logType), dirs = field(t, "Photo folders (" + File.pathSeparator + " separated)", null, null);
+        VisTextField log = field(t, "Log file", null, logType), dirs = field(t, "Photo folders (" + File.pathSeparator + ")", null, null);
         VisSelectBox<String> trigger = new VisSelectBox<>();
         trigger.setItems("CAM", "TRIG");
         row(t, "Trigger", trigger);
@@ -66,7 +63,7 @@ public final class geotag$fn__23468 extends AFunction {
         VisTextField moveDir = field(t, null, null, moveOn);
         VisTextButton start = new VisTextButton("Start");
         t.add(start).colspan(2).right().row();
-        t.add((Actor) ((Delay) v("geotag-tagging-panel")).deref()).colspan(2).growX().row();
+        t.add((Actor) ((Delay) v("geotag-tagging-panel")).deref()).colspan(2).width(360).row();
         start.addListener(new ChangeListener() {
             public void changed(ChangeEvent e, Actor a) {
                 PersistentVector folders = PersistentVector.EMPTY;

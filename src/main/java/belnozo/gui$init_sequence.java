@@ -15,7 +15,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 public final class gui$init_sequence extends AFunction {
     static final String[][] INITS = {
             {"belnozo.unit-helpers", "init-units"}, {"belnozo.aircraft", "init-current-aircraft"}, {"belnozo.radio", "initRadio"},
-            {"belnozo.param_manager", "init-param-manager"}, {"belnozo.mission-manager", "init-mission-manager"},
+            {"belnozo.mission-manager", "init-mission-manager"},
             {"belnozo.mappanel", "init-mappanel"}, {"belnozo.status", "init-status"}, {"belnozo.checklists", "init-checklists"},
             {"belnozo.mission-gui", "init-mission"}, {"belnozo.parameters", "init-parameters"}, {"belnozo.geotag", "init"},
             {"belnozo.settings", "init-settings"}, {"belnozo.guided", "init-guided"}, {"belnozo.adsb", "init"}, {"belnozo.mavlink-out", "init"}};

@@ -110,7 +110,7 @@ public final class mappanel$fn__24307 extends AFunction {
         }
         batch.end();
         Object tab = at("current-tab");
-        boolean notMission = !(tab instanceof Keyword && ((Keyword) tab).getName().equals("waypoints"));
+        boolean notMission = !"waypoints".equals(tab instanceof Keyword ? ((Keyword) tab).getName() : tab);
         MissionRenderItem[] items = (MissionRenderItem[]) fn("belnozo.mappanel", "select-render-items").invoke(notMission);
         Object guided = ((Atom) RT.var("belnozo.guided", "guided-target").deref()).deref();
         TMSLocation navTarget = (TMSLocation) mp("nav-target-location");
@@ -148,18 +148,18 @@ public final class mappanel$fn__24307 extends AFunction {
     }
 
     static void drawHud(SpriteBatch batch, float w, float h) {
-        OrthographicCamera hud = (OrthographicCamera) fn("belnozo.mappanel", "update-hud-camera").invoke(w - 10.0, h - 10.0, (double) w, (double) h);
+        OrthographicCamera hud = (OrthographicCamera) fn("belnozo.mappanel", "update-hud-camera").invoke(w - 10.0, 211.0, (double) w, (double) h);
         batch.setProjectionMatrix(hud.combined);
         batch.begin();
         Object att = at("attitude-msg");
         ((HUDRenderer) del("hud-renderer")).render(batch, (float) RT.doubleCast(RT.get(att, Keyword.intern("roll"))),
-                (float) RT.doubleCast(RT.get(att, Keyword.intern("pitch"))), w - 20, 85, -(float) RT.doubleCast(at("wind-direction")) + 180);
+                (float) RT.doubleCast(RT.get(att, Keyword.intern("pitch"))), w - 20, 201, -(float) RT.doubleCast(at("wind-direction")) + 180);
         Object status = ((Atom) RT.var("belnozo.mapbox", "token-status").deref()).deref();
         if (status != null) {
             BitmapFont font = (BitmapFont) ((Delay) RT.var("belnozo.gui-helpers", "arial15").deref()).deref();
             GlyphLayout g = new GlyphLayout();
-            g.setText(font, status.toString(), Color.ORANGE, w - 20, com.badlogic.gdx.utils.Align.left, true);
-            font.draw(batch, g, 20 - w, 40 - h);
+            g.setText(font, status.toString(), Color.ORANGE, Math.max(100, w - 330), com.badlogic.gdx.utils.Align.left, true);
+            font.draw(batch, g, 120 - w, -181 + g.height);
         }
         batch.end();
     }

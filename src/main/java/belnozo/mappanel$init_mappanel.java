@@ -181,8 +181,7 @@ public final class mappanel$init_mappanel extends AFunction {
         for (String d : new String[]{"geofence-renderer", "line-renderer", "mission-renderer", "hud-renderer", "kml_shader", "kml-mesh"})
             ((Delay) mp(d)).deref();
         ((Delay) RT.var("belnozo.adsb", "adsb-vehicles").deref()).deref();
-        fn("belnozo.mappanel", "mavlink-receiver").invoke();
-        return ((Atom) mp("mapTable")).reset(mp("mapPanelActor"));
+        return fn("belnozo.mappanel", "mavlink-receiver").invoke();
     }
     public Object invoke() { return invokeStatic(); }
 }

@@ -42,7 +42,7 @@ public final class mappanel$render_kmls extends AFunction {
         ((Atom) idx.deref()).reset(-1L);
         for (ISeq k = RT.seq(RT.vals(((IFn) RT.var("belnozo.kml_manager", "get-open-kmls").getRawRoot()).invoke())); k != null; k = k.next()) {
             Object kml = k.first();
-            if (RT.get(kml, Keyword.intern("render-state"), true) == Boolean.FALSE) continue;
+            if (!RT.booleanCast(RT.get(kml, Keyword.intern("render-state"), true))) continue;
             for (ISeq p = RT.seq(RT.get(RT.get(kml, Keyword.intern("specs")), Keyword.intern("polygons"))); p != null; p = p.next()) {
                 Object polygon = p.first();
                 Object locations = RT.get(polygon, Keyword.intern("locations"));

@@ -1,5 +1,21 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class radio_settings$read_lines extends AFunction {}
+/** Reads a reply: complete lines after the echo, or what came within response-timeout-ms. */
+public final class radio_settings$read_lines extends AFunction {
+    static final Var READ_CHR = RT.var("belnozo.radio-settings", "read-chr");
+
+    public static Object invokeStatic(Object connection) {
+        StringBuilder sb = new StringBuilder();
+        long deadline = System.currentTimeMillis() + ((Number) RT.var("belnozo.radio-settings", "response-timeout-ms").getRawRoot()).longValue();
+        while (true) {
+            Object c = READ_CHR.invoke(connection);
+            if (c != null) sb.append(c);
+            else if (System.currentTimeMillis() > deadline || (sb.length() > 0 && sb.charAt(sb.length() - 1) == '\n' && sb.toString().trim().contains("\n")))
+                return sb.toString();
+        }
+    }
+
+    public Object invoke(Object connection) { return invokeStatic(connection); }
+}

@@ -1,5 +1,12 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class radio_settings$register_error_fn extends AFunction {}
+/** Sets the fn that is told (msg) of radio errors. */
+public final class radio_settings$register_error_fn extends AFunction {
+    public static Object invokeStatic(Object errorFn) {
+        return ((Atom) RT.var("belnozo.radio-settings", "settings-error-fn").getRawRoot()).reset(errorFn);
+    }
+
+    public Object invoke(Object errorFn) { return invokeStatic(errorFn); }
+}

@@ -1,5 +1,14 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class radio_settings$reset_radio_settings extends AFunction {}
+/** Forgets both radios' settings and versions. */
+public final class radio_settings$reset_radio_settings extends AFunction {
+    public static Object invokeStatic() {
+        for (String n : new String[]{"local-settings", "remote-settings", "local-version", "remote-version"})
+            ((Atom) RT.var("belnozo.radio-settings", n).getRawRoot()).reset(null);
+        return null;
+    }
+
+    public Object invoke() { return invokeStatic(); }
+}

@@ -1,0 +1,60 @@
+package belnozo;
+
+import clojure.lang.*;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Cell;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.*;
+import static org.junit.jupiter.api.Assumptions.assumeTrue;
+
+/** Smoke test of the real window (needs a display, e.g. xvfb-run): it opens, the five tabs switch, the panel collapses and expands, it closes. */
+class GuiWindowTest {
+    static final String G = "belnozo.gui";
+
+    static Object deref(String name) { return ((IDeref) RT.var(G, name).getRawRoot()).deref(); }
+
+    static void click(Actor a) {
+        for (Object l : a.getListeners()) if (l instanceof ClickListener) ((ClickListener) l).clicked(null, 0, 0);
+    }
+
+    @Test
+    void windowOpensSwitchesTabsCollapsesAndCloses() throws Exception {
+        assumeTrue(System.getenv("DISPLAY") != null, "no display");
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(G));
+        List<Object> seen = new ArrayList<>();
+        Thread driver = new Thread(() -> {
+            try {
+                for (int i = 0; i < 600 && RT.count(deref("all-tab-buttons")) < 5; i++) Thread.sleep(100);
+                Gdx.app.postRunnable(() -> {
+                    try {
+                        for (String tab : new String[] {"waypoints", "geotag", "parameters", "settings", "checklists"}) {
+                            click((Actor) RT.get(deref("all-tab-buttons"), Keyword.intern(tab)));
+                            seen.add(deref("active-tab"));
+                        }
+                        Cell control = (Cell) deref("control-cell");
+                        ((IFn) RT.var(G, "collapse-menus").getRawRoot()).invoke();
+                        seen.add(control.getActor() == null);
+                        ((IFn) RT.var(G, "expand-menus").getRawRoot()).invoke();
+                        seen.add(control.getActor() == deref("control-panel"));
+                        seen.add(Gdx.graphics.getWidth() >= 1028 && Gdx.graphics.getHeight() >= 690);
+                    } finally {
+                        Gdx.app.exit();
+                    }
+                });
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        driver.start();
+        deref("application");
+        driver.join();
+        assertEquals(List.of(Keyword.intern("waypoints"), Keyword.intern("geotag"), Keyword.intern("parameters"),
+                Keyword.intern("settings"), Keyword.intern("checklists"), true, true, true), seen);
+    }
+}
