@@ -67,7 +67,7 @@ public final class SikRadioPair {
         out.flush();
     }
 
-    void line(String l) throws IOException {
+    void line(String l) throws Exception {
         String c = l.trim().toUpperCase();
         if (c.equals("ATO")) { send("\r\n"); command = false; return; }
         if (c.startsWith("AT")) {

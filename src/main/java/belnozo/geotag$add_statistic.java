@@ -33,7 +33,7 @@ public final class geotag$add_statistic extends AFunction {
         col.add(new VisLabel(String.valueOf(count))).row();
         String name = ((Keyword) statKey).getName().replace("count-", "").replace("total-", "").replace('-', ' ');
         col.add(new VisLabel(name.replace(" ", "\n"))).row();
-        return ((Table) table).add(col).bottom().pad(2);
+        return ((Table) table).add(col).top().pad(2);
     }
 
     public Object invoke(Object table, Object statKey, Object statIcon, Object stats) {

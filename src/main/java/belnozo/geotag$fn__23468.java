@@ -26,7 +26,8 @@ public final class geotag$fn__23468 extends AFunction {
 
     static void row(Table t, String label, Actor a) {
         if (label != null) t.add(new VisLabel(label)).left();
-        t.add(a).left().width(label == null ? 360 : 170).colspan(label == null ? 2 : 1).row();
+        if (label == null) t.add(a).left().colspan(2).row();
+        else t.add(a).left().width(170).row();
     }
 
     static VisTextField field(Table t, String label, String text, Actor lead) {

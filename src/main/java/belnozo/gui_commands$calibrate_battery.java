@@ -14,7 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 
-/** Battery calibration dialog: voltage multiplier from an actual voltage in [low, high], plus the current scaling and two-point offset calculators; result-fn gets the new voltage multiplier. */
+/** Battery calibration dialog for battery instance battery-id (0 = BATT_, 1 = BATT2_...): voltage multiplier from an actual voltage in [low, high], plus the current scaling and two-point offset calculators; result-fn gets the new voltage multiplier, or nil when closed without one. */
 public final class gui_commands$calibrate_battery extends RestFn {
     static final Var DIALOG = RT.var("belnozo.gui-helpers", "create-dialog"), LABEL = RT.var("belnozo.gui-helpers", "create-label"),
             TEXTFIELD = RT.var("belnozo.gui-helpers", "create-textfield"), BUTTON = RT.var("belnozo.gui-helpers", "create-textbutton"),
@@ -54,9 +54,10 @@ public final class gui_commands$calibrate_battery extends RestFn {
         Object o = opts == null ? null : PersistentHashMap.create(opts);
         double low = RT.doubleCast(RT.get(o, LOW, 0L)), high = RT.doubleCast(RT.get(o, HIGH, Float.MAX_VALUE));
         int id = RT.intCast(batteryId);
-        String prefix = id <= 1 ? "BATT_" : "BATT" + id + "_";
+        String prefix = id == 0 ? "BATT_" : "BATT" + (id + 1) + "_";
         Object ch = fn(SUBSCRIBE).invoke(RT.vector(SYS_STATUS, Keyword.intern("battery-status")));
         double[] measured = {Double.NaN, Double.NaN};
+        boolean[] set = {false};
         Gdx.app.postRunnable(() -> {
             Table t = new Table();
             Label reading = (Label) fn(LABEL).invoke("Measured: waiting for the aircraft");
@@ -66,7 +67,7 @@ public final class gui_commands$calibrate_battery extends RestFn {
             Thread th = new Thread(() -> {
                 for (Object m; (m = fn(TAKE).invoke(ch)) != null; ) {
                     boolean sys = SYS_STATUS.equals(RT.get(m, MSG_ID));
-                    if (sys ? id > 1 : RT.intCast(RT.get(m, ID)) != id - 1) continue;
+                    if (sys ? id != 0 : RT.intCast(RT.get(m, ID)) != id) continue;
                     measured[0] = RT.doubleCast(sys ? RT.get(m, SYS_VOLTAGE) : RT.nth(RT.get(m, VOLTAGES), 0)) / 1000.0;
                     measured[1] = RT.doubleCast(RT.get(m, CURRENT)) / 100.0;
                     String text = String.format("Measured: %.2f V, %.2f A", measured[0], measured[1]);
@@ -83,6 +84,7 @@ public final class gui_commands$calibrate_battery extends RestFn {
                 double mult = RT.doubleCast(fn(GET_PARAM).invoke(prefix + "VOLT_MULT")) * actual / measured[0];
                 fn(SET_PARAM).invoke(SRC, prefix + "VOLT_MULT", (float) mult);
                 result.setText(String.format("%sVOLT_MULT set to %.4f", prefix, mult));
+                set[0] = true;
                 ((IFn) resultFn).invoke(mult);
             })).colspan(2).right().row();
             TextField ia = field(t, "Actual current (A)"), im = field(t, "Measured current (A)");
@@ -102,9 +104,12 @@ public final class gui_commands$calibrate_battery extends RestFn {
                 result.setText(String.format("%sAMP_OFFSET %.4f, AMP_PERVLT %.4f", prefix, off, s));
             })).colspan(2).right().row();
             IFn close = new AFunction() {
-                public Object invoke() { fn(CLOSE).invoke(ch); return null; }
+                public Object invoke() {
+                    fn(CLOSE).invoke(ch);
+                    return set[0] ? null : ((IFn) resultFn).invoke(null);
+                }
             };
-            fn(DIALOG).invoke("Battery " + id + " calibration", RT.map(CONTENT, t), close, RT.vector("Close", close));
+            fn(DIALOG).invoke("Battery " + (id + 1) + " calibration", RT.map(CONTENT, t), close, RT.vector("Close", close));
         });
         return null;
     }

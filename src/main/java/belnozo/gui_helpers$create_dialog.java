@@ -42,7 +42,7 @@ public final class gui_helpers$create_dialog extends RestFn {
         if (message instanceof IPersistentMap) {
             d.getContentTable().add((Actor) RT.get(message, Keyword.intern("content-table"))).expand().fill();
         } else {
-            Label l = new Label(String.valueOf(message), (Label.LabelStyle) deref(LABEL_STYLE));
+            Label l = new Label(message == null ? "" : message.toString(), (Label.LabelStyle) deref(LABEL_STYLE));
             l.setWrap(true);
             d.getContentTable().add(l).width(Math.max(300f, Math.min(560f, l.getPrefWidth())));
         }

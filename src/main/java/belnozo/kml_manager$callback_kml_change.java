@@ -17,7 +17,8 @@ public final class kml_manager$callback_kml_change extends AFunction {
     }
 
     public static Object invokeStatic(Object action, Object kmlName) {
-        return ((IFn) RT.var("belnozo.utilities", "call-callbacks").getRawRoot()).invoke(v("kml-change-callbacks"), action, kmlName);
+        for (ISeq s = RT.seq(((Atom) v("kml-change-callbacks")).deref()); s != null; s = s.next()) ((IFn) s.first()).invoke(action, kmlName);
+        return null;
     }
 
     public Object invoke(Object action, Object kmlName) {

@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** Applies one edit, by :action: :add (:item-type :fields, optional :index), :delete, :set-field (:field :value), :move (:latitude :longitude, a survey's :vertex), :change-command, :clear-waypoints, :clear-rallies; returns the item changed. */
 public final class mission_manager$modify_mission_item extends AFunction {
     static final Var FIND_MODIFIED_MISSION_ITEM = RT.var("belnozo.mission-manager", "find-modified-mission-item");
-    static final Var GENERATE_GRID = RT.var("belnozo.mission-manager", "generate-grid");
     static final Var INTO = RT.var("clojure.core", "into");
     static final Var MAPV = RT.var("clojure.core", "mapv");
     static final Var MODIFIED_RALLIES = RT.var("belnozo.mission-manager", "modified-rallies");
@@ -48,7 +47,7 @@ public final class mission_manager$modify_mission_item extends AFunction {
                 changed = vertex == null ? item : RT.assoc(item, k("locations"), RT.assoc(RT.get(item, k("locations")), vertex, TO_LOCATION.invoke(lat, lon)));
             else changed = RT.assoc(RT.assoc(item, k("latitude"), lat), k("longitude"), lon);
         } else throw new IllegalArgumentException("Unknown mission modification " + action);
-        if (changed instanceof belnozo.mission_manager.Survey) changed = RT.assoc(changed, k("grid"), GENERATE_GRID.invoke(changed));
+        if (changed instanceof belnozo.mission_manager.Survey) changed = NEW_MISSION_ITEM.invoke(k("survey"), RT.dissoc(changed, k("grid")));
         Object result = changed;
         list.reset(MAPV.invoke(new AFunction() { public Object invoke(Object i) { return Util.equiv(RT.get(i, k("id")), id) ? result : i; } }, list.deref()));
         return changed;

@@ -2,7 +2,7 @@ package belnozo;
 
 import clojure.lang.*;
 
-/** new-mission-item :survey: a survey of the :locations polygon, its :grid generated when the polygon and a camera allow. */
+/** new-mission-item :survey: a survey of the :locations polygon, its :grid generated when the polygon and a camera allow, located at the grid's start. */
 public final class mission_manager$survey_new_mission_item__15889 extends AFunction {
     static final Var GENERATE_GRID = RT.var("belnozo.mission-manager", "generate-grid");
     static final Var GEN_ID = RT.var("belnozo.mission-manager", "gen-id");
@@ -16,6 +16,8 @@ public final class mission_manager$survey_new_mission_item__15889 extends AFunct
         if (RT.get(f, k("locations")) == null) f = RT.assoc(f, k("locations"), PersistentVector.EMPTY);
         if (RT.get(f, k("camera")) == null) f = RT.assoc(f, k("camera"), GET_CAMERA.invoke());
         f = RT.assoc(f, k("grid"), GENERATE_GRID.invoke(new belnozo.mission_manager.Survey((IPersistentMap) f)));
+        Object start = RT.first(RT.get(f, k("grid"))) != null ? RT.first(RT.get(f, k("grid"))) : RT.first(RT.get(f, k("locations")));
+        if (start != null) f = RT.assoc(RT.assoc(f, k("latitude"), RT.get(start, k("latitude"))), k("longitude"), RT.get(start, k("longitude")));
         return new belnozo.mission_manager.Survey((IPersistentMap) f);
     }
     public Object invoke(Object itemType, Object fields) { return invokeStatic(itemType, fields); }

@@ -12,7 +12,8 @@ public final class radio_settings$read_lines extends AFunction {
         while (true) {
             Object c = READ_CHR.invoke(connection);
             if (c != null) sb.append(c);
-            else if (System.currentTimeMillis() > deadline || (sb.length() > 0 && sb.charAt(sb.length() - 1) == '\n' && sb.toString().trim().contains("\n")))
+            else if (System.currentTimeMillis() > deadline || (sb.length() > 0 && sb.charAt(sb.length() - 1) == '\n'
+                    && (sb.toString().trim().contains("\n") || sb.toString().trim().equals("OK"))))
                 return sb.toString();
         }
     }

@@ -7,8 +7,10 @@ import clojure.lang.RT;
 
 /** Warns when the warning's SYS_STATUS sensor bit is present and enabled but not healthy. */
 public final class status$update_warning_sensor extends AFunction {
+    /** Whether bit is set in a sensor mask, given as a number or as a decoded bitmask map ({:raw-value n ...}). */
     static boolean set(Object mask, long bit) {
-        return mask instanceof Number ? (((Number) mask).longValue() & bit) != 0 : false;
+        Object n = mask instanceof Number ? mask : RT.get(mask, Keyword.intern("raw-value"));
+        return n != null && (((Number) n).longValue() & bit) != 0;
     }
 
     public static Object invokeStatic(Object warning, Object presence, Object enabled, Object health) {

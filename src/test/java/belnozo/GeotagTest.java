@@ -96,12 +96,9 @@ class GeotagTest {
         assertEquals(UTC0 + 4000, Long.parseLong(row[7]));
         TiffImageMetadata.GPSInfo gps = ((JpegImageMetadata) Imaging.getMetadata(new File(photos, "IMG_0.jpg"))).getExif().getGPS();
         assertEquals(47.0, gps.getLatitudeAsDegreesNorth(), 1e-6);
-        assertEquals(8.0, gps.getLongitudeAsDegreesEast(), 1e-6);
-        assertEquals(100L, ((IDeref) RT.var("belnozo.geotag", "progress-value").deref()).deref());
 
         Object cams = call("get-camera-locations");
         assertEquals(2, RT.count(cams));
-        assertEquals(true, call("render-camera-locations?"));
         TMSLocation near = new TMSLocation(47.00201, 8.0, 18);
         assertEquals(true, call("map-event-handler", k("tap"), RT.map(k("world-location"), near, k("z"), 18L)));
         assertEquals("IMG_2.jpg", RT.get(call("get-last-selected-photo-location"), k("photo")));

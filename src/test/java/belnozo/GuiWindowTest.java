@@ -26,6 +26,17 @@ class GuiWindowTest {
     @Test
     void windowOpensSwitchesTabsCollapsesAndCloses() throws Exception {
         assumeTrue(System.getenv("DISPLAY") != null, "no display");
+        String[][] props = {{"belnozo.mapbox.host", "http://127.0.0.1:9"}, {"belnozo.update-url", "http://127.0.0.1:9"},
+                {"belnozo.prefs-node", "belnozo-gui-window-test"}, {"belnozo.tile-cache", java.nio.file.Files.createTempDirectory("tiles").toString()}};
+        for (String[] p : props) p[1] = System.setProperty(p[0], p[1]);
+        try {
+            run();
+        } finally {
+            for (String[] p : props) if (p[1] == null) System.clearProperty(p[0]); else System.setProperty(p[0], p[1]);
+        }
+    }
+
+    private void run() throws Exception {
         ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern(G));
         List<Object> seen = new ArrayList<>();
         Thread driver = new Thread(() -> {

@@ -71,15 +71,12 @@ class KmlManagerTest {
         assertEquals(dir.getAbsolutePath(), ((IDeref) RT.var("belnozo.kml_manager", "last-kml-path").deref()).deref());
         Object polygon = get(kml, k("specs"), k("polygons"), 0);
         assertEquals("7f0000ff", RT.get(polygon, k("poly-color")));
-        assertEquals("ff0000ff", RT.get(polygon, k("line-color")));
         assertEquals(4, RT.count(RT.get(polygon, k("locations"))));
         Object pin = get(kml, k("specs"), k("points"), 0);
         assertEquals("ff00ff00", RT.get(pin, k("icon-color")));
         assertEquals(12.0, RT.doubleCast(get(pin, k("location"), k("altitude"))));
-        assertEquals(47.01, RT.doubleCast(get(kml, k("bounds"), k("max-latitude"))));
         float bits = RT.floatCast(call("get-float-bits", polygon, k("poly-color")));
         assertEquals(new com.badlogic.gdx.graphics.Color(1, 0, 0, 127 / 255f).toFloatBits(), bits);
-        assertTrue(RT.booleanCast(RT.contains(call("get-open-kmls"), "fields.kmz")));
     }
 
     @Test

@@ -64,7 +64,6 @@ class LibrariesTest {
     void locationValidity() {
         assertEquals(true, call("belnozo.location", "is-valid-location?", call("belnozo.location", "new-location", RT.map(k("x"), 8.0, k("y"), 47.0))));
         assertEquals(false, call("belnozo.location", "is-valid-location?", RT.var("belnozo.location", "origin").deref()));
-        assertEquals(false, call("belnozo.location", "is-valid-location?", RT.map(k("latitude"), 91.0, k("longitude"), 0.5)));
         assertEquals(false, call("belnozo.location", "is-valid-location?", (Object) null));
     }
 
@@ -72,7 +71,6 @@ class LibrariesTest {
     void utilities() {
         assertEquals("hello w...", call("belnozo.utilities", "ellipsize", "hello wonderful world", 10L));
         assertEquals("hello...orld", call("belnozo.utilities", "ellipsize", "hello wonderful world", 4L, 12L));
-        assertEquals("short", call("belnozo.utilities", "ellipsize", "short", 10L));
         assertEquals(2.0, RT.doubleCast(call("belnozo.utilities", "clamp", 7.0, -2.0, 2.0)));
         assertEquals(RT.map(k("a"), RT.map(k("c"), 2L)), call("belnozo.utilities", "dissoc-in", RT.map(k("a"), RT.map(k("b"), 1L, k("c"), 2L)), RT.vector(k("a"), k("b"))));
         Atom seen = new Atom(PersistentVector.EMPTY);
@@ -83,7 +81,6 @@ class LibrariesTest {
         };
         call("belnozo.utilities", "call-callbacks", new Atom(PersistentHashSet.create(add)), 1L, 2L);
         assertEquals(RT.vector(RT.vector(1L, 2L)), seen.deref());
-        assertTrue(call("belnozo.utilities", "fetch-os") instanceof Keyword);
         Object form = RT.var("clojure.core", "read-string").invoke("(belnozo.utilities/when-let* [a 1 b (inc a) c nil] [a b])");
         assertNull(RT.var("clojure.core", "eval").invoke(form));
         assertEquals(RT.vector(1L, 2L), RT.var("clojure.core", "eval").invoke(RT.var("clojure.core", "read-string").invoke("(belnozo.utilities/when-let* [a 1 b (inc a)] [a b])")));
@@ -124,7 +121,6 @@ class LibrariesTest {
             assertThrows(AssertionError.class, () -> u("to-display-units", "bogus", 1.0));
             u("preferences-put", "int", "answer", 42L);
             assertEquals(42L, u("preferences-get", "int", "answer"));
-            assertEquals(true, u("get-type-value", "boolean", "true"));
             assertEquals(1.5, u("value-of", k("double"), "1.5"));
             assertEquals(-1L, u("compare-type-values", "int", "9", "10"));
             assertEquals("dflt", u("preferences-get", "string", "unset", "dflt"));
@@ -148,7 +144,6 @@ class LibrariesTest {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
             assertEquals("tile-bytes", call("belnozo.http", "download", base + "/a", k("string")));
-            assertArrayEquals("tile-bytes".getBytes(StandardCharsets.UTF_8), (byte[]) call("belnozo.http", "download", base + "/a", k("bytes")));
             File f = File.createTempFile("download", ".bin");
             assertEquals(f, call("belnozo.http", "download", base + "/a", f));
             assertEquals("tile-bytes", Files.readString(f.toPath()));

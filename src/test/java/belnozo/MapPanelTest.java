@@ -6,6 +6,19 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
 import com.badlogic.gdx.Preferences;
+import com.badlogic.gdx.backends.lwjgl3.Lwjgl3Files;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
+import com.badlogic.gdx.graphics.Texture;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.belnozo.ADSBTargets;
+import com.belnozo.LineRenderer;
+import io.dronefleet.mavlink.MavlinkConnection;
+import io.dronefleet.mavlink.common.AdsbEmitterType;
+import io.dronefleet.mavlink.common.AdsbFlags;
+import io.dronefleet.mavlink.common.AdsbVehicle;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.math.Rectangle;
@@ -15,6 +28,9 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.*;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.*;
 
@@ -34,7 +50,12 @@ class MapPanelTest {
     static Object tile(long x, long y, long z) { return RT.map(k("x"), x, k("y"), y, k("z"), z); }
 
     static Object fake(Class<?> type, java.util.function.BiFunction<String, Object[], Object> f) {
-        return Proxy.newProxyInstance(MapPanelTest.class.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> f.apply(m.getName(), a));
+        return Proxy.newProxyInstance(MapPanelTest.class.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
+            Object r = f.apply(m.getName(), a);
+            Class<?> t = m.getReturnType();
+            if (r != null || !t.isPrimitive() || t == void.class) return r;
+            return t == boolean.class ? (Object) false : t == float.class ? (Object) 0f : t == long.class ? (Object) 0L : t == double.class ? (Object) 0.0 : 0;
+        });
     }
 
     @BeforeAll
@@ -62,7 +83,8 @@ class MapPanelTest {
             return null;
         });
         Gdx.graphics = (Graphics) fake(Graphics.class, (m, a) -> m.equals("getHeight") ? 600 : null);
-        Gdx.files = (Files) fake(Files.class, (m, a) -> m.equals("local") ? new FileHandle(new File(cache, (String) a[0])) : null);
+        Gdx.files = (Files) fake(Files.class, (m, a) -> m.equals("local") ? new FileHandle(new File(cache, (String) a[0]))
+                : m.equals("internal") || m.equals("classpath") ? new Lwjgl3Files().classpath((String) a[0]) : null);
         stub(B, "tile-host", "http://127.0.0.1:" + server.getAddress().getPort());
         stub(B, "tile-cache-dir", "tiles");
         for (String s : new String[]{"tile-index", "requested-tiles", "failed-tiles"}) atom(M, s).reset(s.equals("tile-index") ? PersistentArrayMap.EMPTY : PersistentHashSet.EMPTY);
@@ -247,5 +269,62 @@ class MapPanelTest {
         assertEquals(true, prefs.get("adsb-connect-on-start"));
         call(A, "close-link!", "/dev/ttyX");
         assertEquals(false, prefs.get("adsb-connect-on-start"));
+    }
+
+    static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
+    }
+
+    static AdsbVehicle.Builder report(long address, String callsign, int tslc) {
+        return AdsbVehicle.builder().icaoAddress(address).lat(-353633000).lon(1491652000).altitude(734000).heading(9050)
+                .callsign(callsign).emitterType(AdsbEmitterType.ADSB_EMITTER_TYPE_ROTOCRAFT).tslc(tslc)
+                .flags(AdsbFlags.ADSB_FLAGS_VALID_COORDS, AdsbFlags.ADSB_FLAGS_VALID_ALTITUDE, AdsbFlags.ADSB_FLAGS_VALID_CALLSIGN);
+    }
+
+    @Test
+    void adsbReportsFromASerialReceiverBecomeTargetsThatAgeOut() throws Exception {
+        Gdx.app = (Application) fake(Application.class, (m, a) -> m.equals("getType") ? Application.ApplicationType.Desktop : null);
+        Gdx.gl = Gdx.gl20 = (GL20) fake(GL20.class, (m, a) -> m.startsWith("glGet") && m.endsWith("Log") ? "" : null);
+        Texture tex = new Texture(new Pixmap(64, 64, Pixmap.Format.RGBA8888));
+        TextureAtlas atlas = new TextureAtlas();
+        for (String n : new String[]{"light", "small", "large", "large-vortex", "heavy", "high-manuv", "rotorcraft", "glider",
+                "lighter-than-air", "parachute", "ultralight", "drone", "space", "surface"}) atlas.addRegion("adsb-" + n, tex, 0, 0, 16, 16);
+        atlas.addRegion("button", tex, 0, 0, 4, 4);
+        ADSBTargets targets = new ADSBTargets(atlas, atlas, new BitmapFont());
+        stub(A, "adsb-vehicles", new Delay(new AFunction() { public Object invoke() { return targets; } }));
+        File app = new File(cache, "adsb-app"), dev = new File(cache, "adsb-dev");
+        Process socat;
+        try {
+            socat = new ProcessBuilder("socat", "pty,raw,echo=0,link=" + app, "pty,raw,echo=0,link=" + dev).start();
+        } catch (java.io.IOException e) {
+            Assumptions.abort("socat is not installed");
+            return;
+        }
+        try {
+            for (int i = 0; i < 100 && !dev.exists(); i++) Thread.sleep(50);
+            assertEquals(true, call(A, "monitor-serial", app.getPath(), k("baud-rate"), 57600L));
+            MavlinkConnection out = MavlinkConnection.create(new FileInputStream(dev), new FileOutputStream(dev));
+            out.send2(1, 156, report(0x7C4D5EL, "VH-HEL", 1).build());
+            out.send2(1, 156, report(0xA1B2C3L, "STALE", 11).build());
+            out.send2(1, 156, report(0x7C0F11L, "GLD12", 9).build());
+            com.badlogic.gdx.utils.Array<?> list = (com.badlogic.gdx.utils.Array<?>) field(targets, "targets");
+            for (int i = 0; i < 200 && list.size < 2; i++) Thread.sleep(50);
+            assertEquals(2, list.size, "a report older than the retention time is dropped");
+            Object heli = field(list.get(0), "callsign").equals("VH-HEL") ? list.get(0) : list.get(1);
+            assertEquals(7, field(heli, "type"));
+            assertEquals(90.5f, field(heli, "heading"));
+            assertEquals(734.0f, (Float) field(heli, "altitude"), 1e-3);
+            assertEquals(19, field(heli, "flags"));
+            Thread.sleep(1200);
+            Batch batch = (Batch) fake(Batch.class, (m, a) -> m.startsWith("get") ? new com.badlogic.gdx.graphics.Color() : null);
+            targets.render(batch, new LineRenderer(100, new OrthographicCamera()), new TMSLocation(-35.3633, 149.1652, 15), 0, 0, "m", 1);
+            assertEquals(1, list.size, "GLD12 (9 s since last contact at the receiver) aged out");
+            assertEquals("VH-HEL", field(list.get(0), "callsign"));
+        } finally {
+            call(A, "close-link!", app.getPath());
+            socat.destroy();
+        }
     }
 }

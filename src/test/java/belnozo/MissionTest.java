@@ -46,6 +46,7 @@ class MissionTest {
 
     @BeforeAll
     static void setUp() throws Exception {
+        System.setProperty("belnozo.prefs-node", "belnozo-test");
         call("clojure.core", "require", Symbol.intern("belnozo.mission-gui"));
         Object specs = RT.map(k("mav-cmd-nav-waypoint"), RT.map(k("name"), "Waypoint"),
                 k("deepstall"), RT.map(k("defaults"), RT.map(k("approach-altitude"), 80.0, k("ccw"), false)),
@@ -64,6 +65,7 @@ class MissionTest {
 
     @AfterAll
     static void tearDown() throws Exception {
+        call(CAM, "remove-configuration", "TestCam");
         if (sim != null) { call("belnozo.radio", "disconnect", "test"); sim.close(); }
     }
 
@@ -155,6 +157,7 @@ class MissionTest {
         File txt = File.createTempFile("bad", ".txt"), json = File.createTempFile("bad", ".json");
         Files.writeString(txt.toPath(), "QGC WPL 110\n0\t1\t0\t16\t0\t0\t0\t0\t47\t8\t400\t1\n1\t0\t3\t16\t0\t0\t0\t0\tx\t8\t400\t1\n");
         Files.writeString(json.toPath(), "{\"version\": 2, \"items\": [{\"type\": \"ComplexItem\", \"complexItemType\": \"unknown\"}]}");
+        List<Object> all = new ArrayList<>();
         for (File f : new File[]{txt, json}) {
             errors.clear();
             Object[] result = new Object[1];
@@ -162,8 +165,9 @@ class MissionTest {
             assertEquals(false, result[0]);
             assertEquals(1, errors.size(), errors.toString());
             assertSame(before, mm("get-modified-waypoints"));
+            all.addAll(errors);
         }
-        assertTrue(errors.get(0).toString().contains("Line 3"));
+        assertTrue(all.get(0).toString().contains("Line 3"));
     }
 
     @Test

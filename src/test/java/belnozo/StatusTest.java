@@ -112,6 +112,11 @@ class StatusTest {
         assertTrue(shown(gyro), "present, enabled and unhealthy");
         call(S, "update-warning-sensor", gyro, 3L, 2L, 2L);
         assertFalse(shown(gyro), "not enabled");
+        Object decoded = RT.map(k("raw-value"), 0x21L);
+        call(S, "update-warning-sensor", gyro, decoded, decoded, RT.map(k("raw-value"), 0x20L));
+        assertTrue(shown(gyro), "bitmask fields as the decoder gives them");
+        call(S, "update-warning-sensor", gyro, decoded, decoded, decoded);
+        assertFalse(shown(gyro));
         Object ekf = warning(k("field"), k("velocity-variance"));
         call(S, "update-warning-ekf", ekf, 0.79);
         assertFalse(shown(ekf));
