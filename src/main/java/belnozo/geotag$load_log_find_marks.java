@@ -18,7 +18,8 @@ public final class geotag$load_log_find_marks extends AFunction {
     }
 
     public static Object invokeStatic(Object logFile, Object options) {
-        String name = ((File) logFile).getName().toLowerCase();
+        Object type = RT.get(options, k("log-type"));
+        String name = type != null ? "." + type : ((File) logFile).getName().toLowerCase();
         Keyword kind = Keyword.intern("belnozo.geotag", name.endsWith(".tlog") ? "ardupilot-tlog" : name.endsWith(".sbf") ? "septentrio" : "ardupilot");
         Object loaded = f("load-events-and-syncs").invoke(kind, logFile, options);
         f("progress-start").invoke(Keyword.intern("belnozo.geotag", "find-sync-times"));

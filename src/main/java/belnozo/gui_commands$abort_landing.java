@@ -11,12 +11,13 @@ import com.badlogic.gdx.Gdx;
 public final class gui_commands$abort_landing extends AFunction {
     static final Var ACKD = RT.var("belnozo.gui-commands", "ackd-command"), CONFIRM = RT.var("belnozo.gui-helpers", "create-confirmation"),
             CMD = RT.var("belnozo.commands", "abort-landing");
+
     public static Object invokeStatic(Object srcMsg) {
         Gdx.app.postRunnable(() -> ((IFn) CONFIRM.getRawRoot()).invoke("Abort the landing and go around?", new AFunction() {
             public Object invoke() {
                 return ((IFn) ACKD.getRawRoot()).invoke("Abort landing", "Aborting the landing...", false, "The go-around was refused", Keyword.intern("mav-cmd-do-go-around"), new AFunction() {
-            public Object invoke() { return ((IFn) CMD.getRawRoot()).invoke(srcMsg); }
-        });
+                    public Object invoke() { return ((IFn) CMD.getRawRoot()).invoke(srcMsg); }
+                });
             }
         }, null));
         return null;

@@ -5,12 +5,11 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import com.badlogic.gdx.Gdx;
 
 /** Arms (arm true) or disarms the aircraft and waits for the acknowledgement, showing the failure text if refused. */
 public final class gui_commands$arm extends AFunction {
-    static final Var ACKD = RT.var("belnozo.gui-commands", "ackd-command"), CONFIRM = RT.var("belnozo.gui-helpers", "create-confirmation"),
-            CMD = RT.var("belnozo.commands", "arm");
+    static final Var ACKD = RT.var("belnozo.gui-commands", "ackd-command"), CMD = RT.var("belnozo.commands", "arm");
+
     public static Object invokeStatic(Object srcMsg, Object arm) {
         boolean a = RT.booleanCast(arm);
         return ((IFn) ACKD.getRawRoot()).invoke(a ? "Arm" : "Disarm", a ? "Arming..." : "Disarming...", false,

@@ -17,8 +17,7 @@ public final class gui_commands$start_accel_calibration extends AFunction {
     static final Var SUBSCRIBE = RT.var("belnozo.mavlink", "subscribe"), TAKE = RT.var("clojure.core.async", "<!!"),
             CLOSE = RT.var("clojure.core.async", "close!"), CALIBRATE = RT.var("belnozo.commands", "calibrate-accel"),
             SEND_POS = RT.var("belnozo.commands", "send-accel-cal-pos"), DIALOG = RT.var("belnozo.gui-helpers", "create-dialog"),
-            LABEL = RT.var("belnozo.gui-helpers", "create-label"), BUTTON = RT.var("belnozo.gui-helpers", "create-textbutton"),
-            ALERT = RT.var("belnozo.gui-helpers", "create-alert");
+            LABEL = RT.var("belnozo.gui-helpers", "create-label"), BUTTON = RT.var("belnozo.gui-helpers", "create-textbutton");
     static final Keyword COMMAND = Keyword.intern("command"), PARAM1 = Keyword.intern("param1"), RESULT = Keyword.intern("result"),
             ACCELCAL = Keyword.intern("mav-cmd-accelcal-vehicle-pos"), CALIBRATION = Keyword.intern("mav-cmd-preflight-calibration"),
             ACCEPTED = Keyword.intern("mav-result-accepted"), MSG_ID = Keyword.intern("message'id"), ACK = Keyword.intern("command-ack"),

@@ -2,7 +2,7 @@ package belnozo;
 
 import clojure.lang.*;
 
-/** Map events in the Waypoints tab: a tap adds the item of the click mode or a survey region point, else selects the nearest item; a pan drags the item or survey point under it. */
+/** Map events in the Waypoints tab: a tap adds the item of the click mode or a survey region point, else selects the nearest item; a pan drags the item or survey point it started on. */
 public final class mission_gui$waypoint_handler extends AFunction {
     static final Var CHECK_FOR_CLICK = RT.var("belnozo.gui-helpers", "check-for-click");
     static final Var CLICK_MODE = RT.var("belnozo.mission-gui", "click-mode");
@@ -49,10 +49,13 @@ public final class mission_gui$waypoint_handler extends AFunction {
         }
         if (k("pan").equals(event)) {
             if (!RT.booleanCast(RT.get(selected, k("dragging")))) {
-                Object item = FIND_NEAREST.invoke(w, all), vertex = null, survey = null;
+                com.belnozo.TMSLocation from = new com.belnozo.TMSLocation(w);
+                from.shiftPixel(((Number) RT.get(eventProperties, k("dx"), 0.0)).doubleValue(), ((Number) RT.get(eventProperties, k("dy"), 0.0)).doubleValue());
+                eventProperties = RT.assoc(eventProperties, k("world-location"), from);
+                Object item = FIND_NEAREST.invoke(from, all), vertex = null, survey = null;
                 for (ISeq s = RT.seq(all); s != null; s = s.next())
                     if (s.first() instanceof belnozo.mission_manager.Survey) {
-                        Object l = FIND_NEAREST_LOCATION.invoke(w, RT.get(s.first(), k("locations")));
+                        Object l = FIND_NEAREST_LOCATION.invoke(from, RT.get(s.first(), k("locations")));
                         if (l != null && RT.booleanCast(CHECK_FOR_CLICK.invoke(l, eventProperties))) {
                             survey = s.first();
                             vertex = (long) ((java.util.List) RT.get(s.first(), k("locations"))).indexOf(l);

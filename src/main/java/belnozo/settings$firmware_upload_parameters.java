@@ -1,5 +1,15 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
 
-public final class settings$firmware_upload_parameters extends AFunction {}
+/** Sends parameters ({id value}) to the vehicle, reporting when they are stored. */
+public final class settings$firmware_upload_parameters extends AFunction {
+    static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
+    static Keyword k(String n) { return Keyword.intern(n); }
+
+    public static Object invokeStatic(Object parameters) {
+        return v("param_manager", "upload-parameters", "Settings", parameters);
+    }
+
+    public Object invoke(Object parameters) { return invokeStatic(parameters); }
+}

@@ -1,5 +1,32 @@
 package belnozo;
 
-import clojure.lang.AFunction;
+import clojure.lang.*;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 
-public final class settings$generate_mavlink_output__27770 extends AFunction {}
+/** generate "mavlink-output": IP and port fields and the button forwarding MAVLink there. */
+public final class settings$generate_mavlink_output__27770 extends AFunction {
+    static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
+    static Keyword k(String n) { return Keyword.intern(n); }
+
+    public static Object invokeStatic(Object spec) {
+        Table t = new Table();
+        TextField ip = (TextField) v("gui-helpers", "create-textfield", "127.0.0.1", k("filter-type"), k("ip")), port = (TextField) v("gui-helpers", "create-textfield", "14551", k("filter-type"), k("digits"));
+        t.add((Actor) v("gui-helpers", "create-label", "MAVLink output")).left().padRight(8);
+        t.add(ip).width(140);
+        t.add(port).width(70).padLeft(4);
+        t.add((Actor) v("gui-helpers", "create-textbutton", "Open", k("click-handler"), new AFunction() {
+            public Object invoke() {
+                try {
+                    return v("mavlink-out", "open-mavlink-output", k("ip"), ip.getText().trim(), k("port"), port.getText().trim(), k("auto-reconnect"), true);
+                } catch (Exception e) {
+                    return v("gui-helpers", "create-alert", "MAVLink output", "Cannot open the output.", e);
+                }
+            }
+        })).padLeft(4);
+        return t;
+    }
+
+    public Object invoke(Object spec) { return invokeStatic(spec); }
+}

@@ -1,6 +1,8 @@
 package belnozo;
 
 import clojure.lang.*;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
 import org.junit.jupiter.api.*;
 
 import java.util.ArrayList;
@@ -8,9 +10,10 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** The checklists of the shipped aircraft profile: check state rules, progress, enable/disable hooks and parameter conditions. */
+/** The checklists of the shipped aircraft profile without a window: check state rules, progress, enable/disable hooks and parameter conditions. */
 class ChecklistsTest {
     static final String C = "belnozo.checklists", PM = "belnozo.param_manager";
+    Application app;
 
     static Object call(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
@@ -36,8 +39,15 @@ class ChecklistsTest {
 
     @BeforeEach
     void profileLists() {
+        app = Gdx.app;
+        Gdx.app = null;
         params().reset(PersistentArrayMap.EMPTY);
         ((Atom) RT.var(C, "checklists").deref()).reset(call("clojure.core", "vec", RT.get(call("belnozo.aircraft", "get-current-aircraft"), k("checklists"))));
+    }
+
+    @AfterEach
+    void restoreApp() {
+        Gdx.app = app;
     }
 
     @Test

@@ -42,6 +42,7 @@ class MapPanelTest {
     static final Map<String, Object> prefs = new HashMap<>();
     static File cache;
     static HttpServer server;
+    static Object[] gdxBefore;
     final Map<Var, Object> saved = new HashMap<>();
 
     static Keyword k(String n) { return Keyword.intern(n); }
@@ -61,13 +62,21 @@ class MapPanelTest {
     @BeforeAll
     static void load() throws Exception {
         GdxNativesLoader.load();
+        gdxBefore = new Object[]{Gdx.app, Gdx.graphics, Gdx.files, Gdx.gl, Gdx.gl20};
         call("clojure.core", "require", Symbol.intern("belnozo.controls-global"));
         cache = java.nio.file.Files.createTempDirectory("map-test").toFile();
         server = maptiles.TileServer.start(0, Set.of("pk.issued"));
     }
 
     @AfterAll
-    static void stop() { server.stop(0); }
+    static void stop() {
+        server.stop(0);
+        Gdx.app = (Application) gdxBefore[0];
+        Gdx.graphics = (Graphics) gdxBefore[1];
+        Gdx.files = (Files) gdxBefore[2];
+        Gdx.gl = (GL20) gdxBefore[3];
+        Gdx.gl20 = (GL20) gdxBefore[4];
+    }
 
     @BeforeEach
     void gdx() {
@@ -80,7 +89,7 @@ class MapPanelTest {
         Gdx.app = (Application) fake(Application.class, (m, a) -> {
             if (m.equals("getPreferences")) return p;
             if (m.equals("postRunnable")) ((Runnable) a[0]).run();
-            return null;
+            return m.equals("getType") ? Application.ApplicationType.Desktop : null;
         });
         Gdx.graphics = (Graphics) fake(Graphics.class, (m, a) -> m.equals("getHeight") ? 600 : null);
         Gdx.files = (Files) fake(Files.class, (m, a) -> m.equals("local") ? new FileHandle(new File(cache, (String) a[0]))
@@ -285,7 +294,6 @@ class MapPanelTest {
 
     @Test
     void adsbReportsFromASerialReceiverBecomeTargetsThatAgeOut() throws Exception {
-        Gdx.app = (Application) fake(Application.class, (m, a) -> m.equals("getType") ? Application.ApplicationType.Desktop : null);
         Gdx.gl = Gdx.gl20 = (GL20) fake(GL20.class, (m, a) -> m.startsWith("glGet") && m.endsWith("Log") ? "" : null);
         Texture tex = new Texture(new Pixmap(64, 64, Pixmap.Format.RGBA8888));
         TextureAtlas atlas = new TextureAtlas();

@@ -2,6 +2,8 @@ package belnozo;
 
 import clojure.lang.*;
 import org.junit.jupiter.api.*;
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
 import vehicle.VehicleSim;
 
 import java.io.File;
@@ -18,6 +20,7 @@ class ParametersTest {
     static final String PM = "belnozo.param_manager", P = "belnozo.parameters";
     static VehicleSim sim;
     static Object notifications;
+    Application app;
 
     static Object call(String ns, String name, Object... args) {
         return ((IFn) RT.var(ns, name).getRawRoot()).applyTo(RT.seq(args));
@@ -66,6 +69,13 @@ class ParametersTest {
     @BeforeEach
     void drain() {
         while (call("clojure.core.async", "poll!", notifications) != null) ;
+        app = Gdx.app;
+        Gdx.app = null;
+    }
+
+    @AfterEach
+    void restoreApp() {
+        Gdx.app = app;
     }
 
     @AfterAll
@@ -164,7 +174,9 @@ class ParametersTest {
                 assertEquals(List.of(k("list"), 1L, 3L, 1L, 3L), sent);
                 s = match.invoke(s, RT.map(k("message'id"), k("cancel")));
                 assertEquals(k("cancelled"), RT.get(s, k("state")));
-                assertNotNull(RT.get(await("download-complete"), k("error")));
+                Object done;
+                do done = await("download-complete"); while (RT.get(done, k("error")) == null);
+                assertEquals("Parameter download cancelled", RT.get(done, k("error")));
             });
         });
     }
