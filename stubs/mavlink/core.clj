@@ -87,6 +87,15 @@
                    :signed? (boolean signed?))
             {:packet frame}))))))
 
+(defn- counting-stream
+  "in, counting the bytes read under :bytes-read in statistics."
+  [^InputStream in statistics]
+  (proxy [java.io.FilterInputStream] [in]
+    (read
+      ([] (let [b (proxy-super read)] (when (>= b 0) (swap! statistics update :bytes-read (fnil inc 0))) b))
+      ([buf] (.read ^InputStream this buf 0 (alength ^bytes buf)))
+      ([buf off len] (let [n (proxy-super read buf off len)] (when (pos? n) (swap! statistics update :bytes-read (fnil + 0) n)) n)))))
+
 (defn- count-stat [statistics k]
   (when statistics (swap! statistics update k (fnil inc 0))))
 
@@ -155,7 +164,7 @@
   [mavlink {:keys [protocol system-id component-id decode-input-stream encode-output-link
                    decode-output-channel encode-input-channel report-error exception-handler signing-options tlog?]
             :or {protocol :mavlink2 system-id 255 component-id 0}}]
-  (let [statistics (atom {:messages-decoded 0 :messages-encoded 0 :bad-checksum 0 :bad-message-id 0})
+  (let [statistics (atom {:messages-decoded 0 :messages-encoded 0 :bad-checksum 0 :bad-message-id 0 :bytes-read 0})
         closed (async/chan)
         running (atom true)
         accept (:accept-message-handler signing-options)
@@ -163,7 +172,7 @@
     (when decode-input-stream
       (doto (Thread.
              (fn []
-               (let [in (PushbackInputStream. decode-input-stream 300)]
+               (let [in (PushbackInputStream. (counting-stream decode-input-stream statistics) 300)]
                  (try
                    (loop []
                      (when-let [m (and @running (next-message mavlink in statistics tlog?))]

@@ -460,13 +460,14 @@ public final class VehicleSim {
         int base = 1 | (armed ? 128 : 0) | (mode == GUIDED || mode == AUTO || mode == RTL ? 8 | 16 | 4 : 16);
         send(Heartbeat.builder().type(MavType.MAV_TYPE_FIXED_WING).autopilot(MavAutopilot.MAV_AUTOPILOT_ARDUPILOTMEGA)
                 .baseMode(EnumValue.create(base)).customMode(mode).systemStatus(EnumValue.create(armed ? 4 : 3)).mavlinkVersion(3).build());
-        send(SysStatus.builder().onboardControlSensorsPresent(EnumValue.create(0x1020ffff)).onboardControlSensorsEnabled(EnumValue.create(0x1020ffff))
+        send(SysStatus.builder().onboardControlSensorsPresent(EnumValue.create(0x1020ffff)).onboardControlSensorsEnabled(EnumValue.create(safety ? 0x1020ffff & ~0x8000 : 0x1020ffff))
                 .onboardControlSensorsHealth(EnumValue.create(0x1020ffff)).load(250).voltageBattery((int) (volts * 1000)).currentBattery(armed ? 1250 : 40)
                 .batteryRemaining((int) Math.round((volts - 19) / 6.2 * 100)).build());
         boolean rtk = System.currentTimeMillis() - rtcmTime < 5000;
         send(GpsRawInt.builder().timeUsec(BigInteger.valueOf(ms * 1000)).fixType(EnumValue.create(rtk ? 6 : 3)).lat(latI).lon(lonI)
                 .alt((int) ((alt + homeAlt) * 1000)).eph(rtk ? 60 : 121).epv(rtk ? 90 : 200).vel((int) (speed * 100)).cog((int) (heading * 100)).satellitesVisible(14).build());
         send(Wind.builder().direction(225).speed(4.2f).speedZ(0).build());
+        send(ScaledPressure.builder().timeBootMs(ms).pressAbs(1013.25f).temperature(2150).build());
         send(Vibration.builder().timeUsec(BigInteger.valueOf(ms * 1000)).vibrationX(armed ? 12 : 1).vibrationY(armed ? 14 : 1).vibrationZ(armed ? 18 : 2).build());
         send(EkfStatusReport.builder().flags(EnumValue.create(831)).velocityVariance(0.05f).posHorizVariance(0.04f).posVertVariance(0.03f).compassVariance(0.02f).build());
         send(51, 68, RadioStatus.builder().rssi(180).remrssi(172).txbuf(95).noise(40).remnoise(38).rxerrors(0).fixed(0).build());

@@ -14,7 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
 /** Builds the global controls column over the map: map options, set WP, land, guided, mode, and the flight termination button as the aircraft's :flight-termination :show-button says (always, armed, never). */
 public final class controls_global$init_controls extends AFunction {
-    static final String[] MODES = {"MANUAL", "FBWA", "CRUISE", "AUTO", "RTL", "LOITER", "GUIDED", "QHOVER", "QLOITER", "QLAND", "QRTL"};
+    static final String[] MODES = {"MANUAL", "FLY_BY_WIRE_A", "CRUISE", "AUTO", "RTL", "LOITER", "GUIDED", "QHOVER", "QLOITER", "QLAND", "QRTL"};
     static final String SRC = "controls-global";
 
     static IFn fn(String ns, String name) { return (IFn) RT.var(ns, name).getRawRoot(); }

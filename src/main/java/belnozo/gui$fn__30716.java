@@ -19,7 +19,7 @@ public final class gui$fn__30716 extends AFunction {
         Object[][] specs = {
                 {"checklists", false, null, null, null},
                 {"waypoints", false, fn("belnozo.mission-gui", "waypoint-handler"), null, fn("belnozo.mission-gui", "exit-add-wp")},
-                {"geotag", true, null, null, null},
+                {"geotag", true, fn("belnozo.geotag", "map-event-handler"), null, null},
                 {"parameters", false, null, null, null},
                 {"settings", false, null, null, null}};
         Table t = new Table();

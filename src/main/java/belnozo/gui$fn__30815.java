@@ -9,6 +9,7 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -16,7 +17,7 @@ import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.belnozo.TMSLocation;
 
-/** Builds gesture-detector (a Delay: libGDX 1.9.14 timers need the running app): map taps, long presses and pans go to the map input handlers. */
+/** Builds gesture-detector (a Delay: libGDX 1.9.14 timers need the running app): map taps, long presses, pans and pinch zooms (a step per doubling or halving) go to the map input handlers. */
 public final class gui$fn__30815 extends AFunction {
     static final Var STAGE = RT.var("belnozo.gui-helpers", "ui-stage");
     static final Var MAP_TABLE = RT.var("belnozo.gui", "mapTable");
@@ -28,6 +29,7 @@ public final class gui$fn__30815 extends AFunction {
     static final Var LOCAL_HANDLER = RT.var("belnozo.gui", "local-handler");
     static final Var LAST_CLICK = RT.var("belnozo.gui", "lastClickLocation");
     static final Keyword TAP = Keyword.intern("tap"), CLICK = Keyword.intern("click"), ZOOM = Keyword.intern("zoom");
+    static int pinchSteps;
 
     /** The actor the map is drawn in: mappanel's map actor, or the map area when it has none. */
     static Actor mapArea() {
@@ -84,6 +86,17 @@ public final class gui$fn__30815 extends AFunction {
                     public Object invoke(Object self, Object x, Object y, Object pointer, Object button) {
                         return dispatch(Keyword.intern("pan-stop"), f(x), f(y), 0, 0);
                     }
+                },
+                "zoom", new AFunction() {
+                    public Object invoke(Object self, Object d0, Object d) {
+                        int steps = (int) (Math.log(f(d) / f(d0)) / Math.log(2)), dir = Integer.signum(steps - pinchSteps);
+                        boolean done = false;
+                        for (; pinchSteps != steps; pinchSteps += dir) done |= dispatch(ZOOM, Gdx.input.getX(), Gdx.input.getY(), 0, dir);
+                        return done;
+                    }
+                },
+                "pinchStop", new AFunction() {
+                    public Object invoke(Object self) { return pinchSteps = 0; }
                 }));
         return new Delay(new AFunction() {
             public Object invoke() { return new GestureDetector(a); }

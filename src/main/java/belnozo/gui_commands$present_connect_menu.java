@@ -10,7 +10,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
 import java.util.List;
 
-/** Shows the connect dialog: menu-type :ip gives the IP menu, otherwise (and by default) the serial menu with a fresh port list, last used port selected. */
+/** Shows the connect dialog: without menu-type asks serial or IP; :ip gives the IP menu, otherwise the serial menu with a fresh port list, last used port selected. */
 public final class gui_commands$present_connect_menu extends AFunction {
     static final Var DIALOG = RT.var("belnozo.gui-helpers", "create-dialog"), UPDATE = RT.var("belnozo.gui-helpers", "update-drop-down-menu"),
             PORTS = RT.var("belnozo.radio", "get-available-serial-ports"), PORT_BOX = RT.var("belnozo.gui-commands", "serial-connect-com-port"),
@@ -34,8 +34,15 @@ public final class gui_commands$present_connect_menu extends AFunction {
         return null;
     }
 
+    static AFunction menu(String type) {
+        return new AFunction() { public Object invoke() { return invokeStatic(Keyword.intern(type)); } };
+    }
+
     public Object invoke() {
-        return invokeStatic(Keyword.intern("serial"));
+        Gdx.app.postRunnable(() -> ((IFn) DIALOG.getRawRoot()).invoke("Connect", "Connect over a serial port or over IP?", null,
+                RT.vector("Serial", menu("serial")), RT.vector("IP", menu("ip")),
+                RT.vector("Cancel", null)));
+        return null;
     }
 
     public Object invoke(Object menuType) {

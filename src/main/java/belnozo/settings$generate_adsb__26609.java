@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
 import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.belnozo.ADSBTargets;
 
 /** generate "adsb": receiver port and baud, connect on start, altitude mode (all saved) and the Connect button. */
@@ -24,7 +25,7 @@ public final class settings$generate_adsb__26609 extends AFunction {
     public static Object invokeStatic(Object spec) {
         Preferences prefs = Gdx.app.getPreferences("belnozo.map");
         String[] ports = strs(v("radio", "get-available-serial-ports")), bauds = strs(RT.var("belnozo.radio", "baudRates").getRawRoot());
-        SelectBox port = (SelectBox) v("gui-helpers", "create-drop-down-menu", ports, (long) Math.max(0, java.util.Arrays.asList(ports).indexOf(prefs.getString("adsb-port", ""))));
+        TextField port = (TextField) v("gui-helpers", "create-textfield", prefs.getString("adsb-port", ports[0]));
         SelectBox baud = (SelectBox) v("gui-helpers", "create-drop-down-menu", bauds, (long) Math.max(0, java.util.Arrays.asList(bauds).indexOf(String.valueOf(prefs.getInteger("adsb-baud", 57600)))));
         SelectBox mode = (SelectBox) v("gui-helpers", "create-drop-down-menu", ADSBTargets.altitudeModes, (long) prefs.getInteger("adsb-altitude-mode", 0));
         CheckBox onStart = (CheckBox) v("gui-helpers", "create-checkbox", "Connect on start", prefs.getBoolean("adsb-connect-on-start", false));
@@ -36,20 +37,20 @@ public final class settings$generate_adsb__26609 extends AFunction {
             }
         });
         Table t = new Table();
-        t.add((Actor) v("gui-helpers", "create-label", "ADS-B receiver")).left().padRight(8);
-        t.add(port).padRight(4);
+        t.add((Actor) v("gui-helpers", "create-label", "ADS-B receiver")).colspan(3).left().row();
+        t.add(port).width(120).padRight(4);
         t.add(baud).padRight(4);
         t.add((Actor) v("gui-helpers", "create-textbutton", "Connect", k("click-handler"), new AFunction() {
             public Object invoke() {
-                prefs.putString("adsb-port", (String) port.getSelected()).putInteger("adsb-baud", Integer.parseInt((String) baud.getSelected()))
+                prefs.putString("adsb-port", port.getText().trim()).putInteger("adsb-baud", Integer.parseInt((String) baud.getSelected()))
                         .putBoolean("adsb-connect-on-start", onStart.isChecked()).flush();
-                Object ok = v("adsb", "monitor-serial", port.getSelected(), k("baud-rate"), Long.parseLong((String) baud.getSelected()), k("connect-on-start"), onStart.isChecked());
-                return RT.booleanCast(ok) ? null : v("gui-helpers", "create-alert", "ADS-B", "Cannot open " + port.getSelected() + ".");
+                Object ok = v("adsb", "monitor-serial", port.getText().trim(), k("baud-rate"), Long.parseLong((String) baud.getSelected()), k("connect-on-start"), onStart.isChecked());
+                return RT.booleanCast(ok) ? null : v("gui-helpers", "create-alert", "ADS-B", "Cannot open " + port.getText() + ".");
             }
         })).row();
-        t.add(onStart).colspan(2).left();
-        t.add((Actor) v("gui-helpers", "create-label", "Altitude")).right().padRight(4);
-        t.add(mode).left();
+        t.add(onStart).colspan(3).left().row();
+        t.add((Actor) v("gui-helpers", "create-label", "Altitude")).left().padRight(4);
+        t.add(mode).colspan(2).left();
         return t;
     }
 

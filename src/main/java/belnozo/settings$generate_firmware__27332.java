@@ -4,8 +4,8 @@ import clojure.lang.*;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
-import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import java.io.File;
 
 /** generate "firmware": choose a firmware file, boot the board to its bootloader and flash it, with progress and cancel. */
@@ -23,8 +23,8 @@ public final class settings$generate_firmware__27332 extends AFunction {
         Table t = new Table();
         Atom file = new Atom(null), cancel = new Atom(false), progress = new Atom(0L);
         Label status = (Label) v("gui-helpers", "create-label", "No firmware file chosen.", k("wrap"), true);
-        Object[] ps = RT.seqToArray(RT.seq(v("radio", "get-available-serial-ports")));
-        SelectBox ports = (SelectBox) v("gui-helpers", "create-drop-down-menu", ps.length == 0 ? new String[]{""} : java.util.Arrays.copyOf(ps, ps.length, String[].class), 0L);
+        Object firstPort = RT.first(v("radio", "get-available-serial-ports"));
+        TextField ports = (TextField) v("gui-helpers", "create-textfield", firstPort == null ? "" : firstPort);
         IFn update = new AFunction() {
             public Object invoke(Object msg, Object frac) {
                 if (frac != null) progress.reset(Math.round(((Number) frac).doubleValue() * 100));
@@ -42,10 +42,10 @@ public final class settings$generate_firmware__27332 extends AFunction {
                 });
             }
         })).left().pad(2);
-        t.add(ports).left().pad(2);
+        t.add(ports).width(160).left().pad(2);
         t.add((Actor) button("Boot to bootloader", new AFunction() {
             public Object invoke() {
-                Object port = ports.getSelected();
+                Object port = ports.getText().trim();
                 spawn(() -> v("firmware", "boot-to-bootloader", port, update));
                 return null;
             }

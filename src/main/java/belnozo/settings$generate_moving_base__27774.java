@@ -7,6 +7,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import belnozo.location.Location;
 
 /** generate "moving-base": the GNSS receiver's port and baud, Open/Close, and its latest position. */
@@ -23,7 +24,7 @@ public final class settings$generate_moving_base__27774 extends AFunction {
 
     public static Object invokeStatic(Object spec) {
         String[] bauds = strs(RT.var("belnozo.moving-base", "baud-rates").getRawRoot());
-        SelectBox port = (SelectBox) v("gui-helpers", "create-drop-down-menu", strs(v("radio", "get-available-serial-ports")), 0L);
+        TextField port = (TextField) v("gui-helpers", "create-textfield", strs(v("radio", "get-available-serial-ports"))[0]);
         SelectBox baud = (SelectBox) v("gui-helpers", "create-drop-down-menu", bauds, (long) Math.max(0, java.util.Arrays.asList(bauds).indexOf("4800")));
         Label status = (Label) v("gui-helpers", "create-label", RT.booleanCast(v("moving-base", "is-connected?")) ? "Connected" : "Not connected");
         TextButton b = (TextButton) v("gui-helpers", "create-textbutton", RT.booleanCast(v("moving-base", "is-connected?")) ? "Close" : "Open");
@@ -39,19 +40,19 @@ public final class settings$generate_moving_base__27774 extends AFunction {
                 if (RT.booleanCast(v("moving-base", "is-connected?"))) {
                     v("moving-base", "close-gps");
                     status.setText("Not connected");
-                } else if (!RT.booleanCast(v("moving-base", "open-gps", port.getSelected(), Long.parseLong((String) baud.getSelected()))))
-                    status.setText("Cannot open " + port.getSelected());
+                } else if (!RT.booleanCast(v("moving-base", "open-gps", port.getText().trim(), Long.parseLong((String) baud.getSelected()))))
+                    status.setText("Cannot open " + port.getText());
                 else status.setText("Waiting for a position...");
                 b.setText(RT.booleanCast(v("moving-base", "is-connected?")) ? "Close" : "Open");
                 return null;
             }
         });
         Table t = new Table();
-        t.add((Actor) v("gui-helpers", "create-label", "Moving base GNSS")).left().padRight(8);
-        t.add(port).padRight(4);
+        t.add((Actor) v("gui-helpers", "create-label", "Moving base GNSS")).colspan(3).left().row();
+        t.add(port).width(120).padRight(4);
         t.add(baud).padRight(4);
         t.add(b).row();
-        t.add(status).colspan(4).left();
+        t.add(status).colspan(3).left();
         return t;
     }
 

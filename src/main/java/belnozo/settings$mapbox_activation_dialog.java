@@ -15,9 +15,11 @@ public final class settings$mapbox_activation_dialog extends AFunction {
         Table t = new Table();
         t.add((Actor) v("gui-helpers", "create-label", "Mapbox access token:")).padRight(8);
         t.add(f).width(360);
-        return v("gui-helpers", "create-dialog", "Mapbox", RT.map(k("content-table"), t), null, RT.vector("OK", new AFunction() {
+        Object d = v("gui-helpers", "create-dialog", "Mapbox", RT.map(k("content-table"), t), null, RT.vector("OK", new AFunction() {
             public Object invoke() { return f.getText().trim().isEmpty() ? null : v("mapbox", "update-mapbox-access-token", f.getText().trim()); }
         }), RT.vector("Cancel", null));
+        if (f.getStage() != null) f.getStage().setKeyboardFocus(f);
+        return d;
     }
 
     public Object invoke() { return invokeStatic(); }

@@ -15,7 +15,7 @@ public final class settings$prompt_for_license extends AFunction {
         Table t = new Table();
         t.add((Actor) v("gui-helpers", "create-label", "Licence key:")).padRight(8);
         t.add((TextField) textField).width(320);
-        return v("gui-helpers", "create-dialog", "Licence", RT.map(k("content-table"), t), null, RT.vector("Activate", new AFunction() {
+        Object d = v("gui-helpers", "create-dialog", "Licence", RT.map(k("content-table"), t), null, RT.vector("Activate", new AFunction() {
             public Object invoke() {
                 String key = ((TextField) textField).getText().trim();
                 new Thread(() -> {
@@ -25,6 +25,8 @@ public final class settings$prompt_for_license extends AFunction {
                 return null;
             }
         }), RT.vector("Cancel", null));
+        if (((TextField) textField).getStage() != null) ((TextField) textField).getStage().setKeyboardFocus((TextField) textField);
+        return d;
     }
 
     public Object invoke(Object textField) { return invokeStatic(textField); }

@@ -20,7 +20,7 @@ class MovingBaseTest {
     @Test
     void opensReceiverReportsPositionsAndCloses() throws Exception {
         assumeTrue(new File("/usr/bin/socat").exists(), "socat needed");
-        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("belnozo.moving-base"));
+        ((IFn) RT.var("clojure.core", "require").getRawRoot()).invoke(Symbol.intern("belnozo.location"), Symbol.intern("belnozo.moving-base"));
         String link = "/tmp/ttyGNSS-test";
         Thread t = new Thread(() -> {
             try {
