@@ -9,7 +9,6 @@ import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
@@ -87,11 +86,12 @@ public final class gui$fn__30815 extends AFunction {
                         return dispatch(Keyword.intern("pan-stop"), f(x), f(y), 0, 0);
                     }
                 },
-                "zoom", new AFunction() {
-                    public Object invoke(Object self, Object d0, Object d) {
-                        int steps = (int) (Math.log(f(d) / f(d0)) / Math.log(2)), dir = Integer.signum(steps - pinchSteps);
+                "pinch", new AFunction() {
+                    public Object invoke(Object self, Object i1, Object i2, Object p1, Object p2) {
+                        Vector2 u = (Vector2) p1, v = (Vector2) p2;
+                        int steps = (int) (Math.log(u.dst(v) / ((Vector2) i1).dst((Vector2) i2)) / Math.log(2)), dir = Integer.signum(steps - pinchSteps);
                         boolean done = false;
-                        for (; pinchSteps != steps; pinchSteps += dir) done |= dispatch(ZOOM, Gdx.input.getX(), Gdx.input.getY(), 0, dir);
+                        for (; pinchSteps != steps; pinchSteps += dir) done |= dispatch(ZOOM, (u.x + v.x) / 2, (u.y + v.y) / 2, 0, dir);
                         return done;
                     }
                 },

@@ -26,9 +26,9 @@ public final class gui_helpers$toggle_menu extends RestFn {
         ((IFn) HIDE.getRawRoot()).invoke();
         if (same && !RT.booleanCast(RT.get(options, Keyword.intern("allow-multi-tap")))) return null;
         Cell cell = (Cell) ((Atom) MENU_CELL.getRawRoot()).deref();
-        cell.setActor((Actor) menu);
+        cell.setActor((Actor) menu).pad(0);
         ((IFn) alignFn).invoke(cell);
-        cell.getTable().invalidate();
+        cell.getTable().invalidateHierarchy();
         return ((Atom) CURRENT.getRawRoot()).reset(RT.map(Keyword.intern("menu"), menu, TYPE, menuType,
                 Keyword.intern("exit-fn"), RT.get(options, Keyword.intern("exit-fn"))));
     }

@@ -14,7 +14,7 @@ public final class moving_base$loading__6721__auto____16698 extends AFunction {
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
-            for (String ns : new String[]{"belnozo.utilities"})
+            for (String ns : new String[]{"belnozo.utilities", "belnozo.location"})
                 require.invoke(Symbol.intern(ns));
             return null;
         } finally {

@@ -8,6 +8,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import com.fazecast.jSerialComm.SerialPort;
+import com.fazecast.jSerialComm.SerialPortInvalidPortException;
 import net.sf.marineapi.nmea.io.ExceptionListener;
 import net.sf.marineapi.nmea.io.SentenceReader;
 import net.sf.marineapi.nmea.util.Position;
@@ -50,7 +51,12 @@ public final class moving_base$open_gps extends AFunction {
 
     public static Object invokeStatic(Object port, Object baud) {
         ((IFn) closeGps.getRawRoot()).invoke();
-        SerialPort serial = SerialPort.getCommPort((String) port);
+        SerialPort serial;
+        try {
+            serial = SerialPort.getCommPort((String) port);
+        } catch (SerialPortInvalidPortException e) {
+            return false;
+        }
         serial.setBaudRate(RT.intCast(baud));
         serial.setComPortTimeouts(SerialPort.TIMEOUT_READ_SEMI_BLOCKING, 0, 0);
         if (!serial.openPort())

@@ -16,13 +16,13 @@ public final class settings$add_rc_current extends AFunction {
         Table t = (Table) table;
         Atom value = (Atom) RT.get(rc, k("value"));
         t.add((Actor) v("gui-helpers", "create-label", RT.get(rc, k("type")) + " (CH" + RT.get(rc, k("channel")) + ")")).left().padRight(8);
-        Cell c = t.add((Actor) v("gui-helpers", "create-progress-bar-atom-based", value, k("min-value"), 800L, k("max-value"), 2200L)).width(240);
+        Cell c = t.add((Actor) v("gui-helpers", "create-progress-bar-atom-based", value, k("min-value"), 800L, k("max-value"), 2200L)).width(120);
         Label l = (Label) v("gui-helpers", "create-label", "");
-        t.add(l).left().padLeft(8).width(220).row();
+        t.add(l).left().padLeft(8).width(110).row();
         value.addWatch(l, new AFunction() {
             public Object invoke(Object key, Object ref, Object old, Object now) {
                 Object min = ((Atom) RT.get(rc, k("min"))).deref(), max = ((Atom) RT.get(rc, k("max"))).deref();
-                String s = now + " us" + (Numbers.lt(max, min) ? "" : "  min " + min + "  max " + max);
+                String s = now + (Numbers.lt(max, min) ? "" : " [" + min + "-" + max + "]");
                 Gdx.app.postRunnable(() -> l.setText(s));
                 return null;
             }

@@ -7,7 +7,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 /** Delay body of update-menu: the buttons to check for an update (telling when there is none) and to install a newer version. */
 public final class settings$fn__25731 extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
-    static Keyword k(String n) { return Keyword.intern(n); }
 
     public static Object invokeStatic() {
         Table t = new Table();

@@ -8,7 +8,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 /** Shows "connection needed" in table and re-renders the page parameters there once the vehicle connects. */
 public final class settings$gen_connection_needed extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
-    static Keyword k(String n) { return Keyword.intern(n); }
 
     public static Object invokeStatic(Object table, Object parameters) {
         Table t = (Table) table;

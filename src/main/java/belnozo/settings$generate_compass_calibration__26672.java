@@ -23,7 +23,7 @@ public final class settings$generate_compass_calibration__26672 extends AFunctio
         t.add((Actor) v("gui-helpers", "create-textbutton", "Calibrate compass", k("click-handler"), new AFunction() {
             public Object invoke() { return v("gui-commands", "start-compass-calibration", "Settings", done("The compass calibration is accepted.")); }
         })).padRight(8);
-        t.add((Actor) v("gui-helpers", "create-textbutton", "Cancel compass calibration", k("click-handler"), new AFunction() {
+        t.add((Actor) v("gui-helpers", "create-textbutton", "Cancel", k("click-handler"), new AFunction() {
             public Object invoke() { return v("gui-commands", "cancel-compass-calibration", "Settings", done("The compass calibration is cancelled.")); }
         }));
         return t;

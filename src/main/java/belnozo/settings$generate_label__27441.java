@@ -8,8 +8,8 @@ public final class settings$generate_label__27441 extends AFunction {
     static Keyword k(String n) { return Keyword.intern(n); }
 
     public static Object invokeStatic(Object spec) {
-        Object p = RT.get(spec, k("parameter"));
-        return v("gui-helpers", "create-label", RT.get(spec, k("text")) + (p == null ? "" : ": " + v("param_manager", "get-parameter", p)));
+        Object p = RT.get(spec, k("parameter")), val = p == null ? null : v("param_manager", "get-parameter", p);
+        return v("gui-helpers", "create-label", RT.get(spec, k("text")) + (p == null ? "" : ": " + (val == null ? "--" : v("gui-helpers", "strip-trailing-zeros", val))));
     }
 
     public Object invoke(Object spec) { return invokeStatic(spec); }

@@ -13,7 +13,6 @@ import belnozo.location.Location;
 /** generate "moving-base": the GNSS receiver's port and baud, Open/Close, and its latest position. */
 public final class settings$generate_moving_base__27774 extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
-    static Keyword k(String n) { return Keyword.intern(n); }
     static String[] strs(Object coll) {
         Object[] a = RT.seqToArray(RT.seq(coll));
         String[] s = new String[Math.max(1, a.length)];

@@ -6,7 +6,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 /** generate "separator": a horizontal line. */
 public final class settings$generate_separator__30627 extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
-    static Keyword k(String n) { return Keyword.intern(n); }
 
     public static Object invokeStatic(Object spec) {
         Table t = new Table();

@@ -6,7 +6,6 @@ import com.badlogic.gdx.Gdx;
 /** Hooks the Settings tab up: permission changes reload the options, radio errors become alerts, and the first page is shown. */
 public final class settings$init_settings extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
-    static Keyword k(String n) { return Keyword.intern(n); }
 
     public static Object invokeStatic() {
         v("permissions", "register-change-callback", new AFunction() {

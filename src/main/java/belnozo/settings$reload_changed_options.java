@@ -7,7 +7,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 /** Re-renders the shown page on the render thread (after the permissions change). */
 public final class settings$reload_changed_options extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
-    static Keyword k(String n) { return Keyword.intern(n); }
 
     public static Object invokeStatic() {
         Table t = (Table) ((IDeref) RT.var("belnozo.settings", "settings-table").getRawRoot()).deref();

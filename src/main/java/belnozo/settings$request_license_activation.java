@@ -6,7 +6,6 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 /** Asks for a licence key (the prompt, when given, heads the dialog) and activates it. */
 public final class settings$request_license_activation extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
-    static Keyword k(String n) { return Keyword.intern(n); }
 
     public static Object invokeStatic() {
         return invokeStatic(null);

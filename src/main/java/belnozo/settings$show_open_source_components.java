@@ -5,7 +5,6 @@ import clojure.lang.*;
 /** Lists the open-source components the program is built from, with their licences. */
 public final class settings$show_open_source_components extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
-    static Keyword k(String n) { return Keyword.intern(n); }
 
     public static Object invokeStatic() {
         return v("gui-helpers", "create-content-dialog", "Open source components", String.join("\n",

@@ -2,9 +2,11 @@ package belnozo;
 
 import clojure.lang.*;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Cell;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.belnozo.TMSLocation;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-/** Smoke test of the real window (needs a display, e.g. xvfb-run): it opens, the five tabs switch, the panel collapses and expands, it closes. */
+/** Smoke test of the real window (needs a display, e.g. xvfb-run): it opens, the five tabs switch, the panel collapses and expands, a pinch zooms the map by a level, it closes. */
 class GuiWindowTest {
     static final String G = "belnozo.gui";
 
@@ -54,6 +56,15 @@ class GuiWindowTest {
                         ((IFn) RT.var(G, "expand-menus").getRawRoot()).invoke();
                         seen.add(control.getActor() == deref("control-panel"));
                         seen.add(Gdx.graphics.getWidth() >= 1028 && Gdx.graphics.getHeight() >= 690);
+                        GestureDetector g = (GestureDetector) deref("gesture-detector");
+                        TMSLocation center = (TMSLocation) RT.var("belnozo.mappanel", "mapCenterPoint").getRawRoot();
+                        int z0 = center.zoom, in = z0 < TMSLocation.MAX_ZOOM ? 1 : -1;
+                        g.touchDown(300, 400, 0, 0);
+                        g.touchDown(340, 400, 1, 0);
+                        g.touchDragged(in > 0 ? 380 : 320, 400, 1);
+                        g.touchUp(340, 400, 1, 0);
+                        g.touchUp(300, 400, 0, 0);
+                        seen.add(center.zoom - z0 == in);
                     } finally {
                         Gdx.app.exit();
                     }
@@ -66,6 +77,6 @@ class GuiWindowTest {
         deref("application");
         driver.join();
         assertEquals(List.of(Keyword.intern("waypoints"), Keyword.intern("geotag"), Keyword.intern("parameters"),
-                Keyword.intern("settings"), Keyword.intern("checklists"), true, true, true), seen);
+                Keyword.intern("settings"), Keyword.intern("checklists"), true, true, true, true), seen);
     }
 }
