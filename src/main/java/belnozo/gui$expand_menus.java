@@ -15,7 +15,7 @@ public final class gui$expand_menus extends AFunction {
         cell.setActor((Actor) deref("control-panel")).width(((Number) RT.var("belnozo.gui", "PANEL-WIDTH").getRawRoot()).floatValue());
         Actor buttons = (Actor) ((Cell) atom("active-tab-buttons-cell").deref()).getActor();
         if (buttons != null) buttons.setVisible(true);
-        ((Cell) atom("expand-cell").deref()).setActor(null);
+        ((Cell) atom("expand-cell").deref()).setActor(null).size(0f);
         atom("local-handler").reset(atom("collapsed-handler").deref());
         atom("collapsed-handler").reset(null);
         return null;

@@ -106,6 +106,7 @@ class GuiTabsTest {
         assertEquals(384f, controlCell.getMinWidth());
         assertTrue(buttons.isVisible());
         assertNull(expandCell.getActor());
+        assertEquals(0f, expandCell.getPrefHeight(), "the expand button's cell takes no room once expanded");
         assertSame(handler, atom("local-handler").deref());
     }
 
