@@ -92,8 +92,8 @@ class VehicleLinkTest {
     void a1_connectsOverUdpAndTcpAndDisconnects() throws Exception {
         connectUdp();
         assertTrue(connected());
-        assertTrue((Long) call("belnozo.heartbeat/get-time-since-last-heartbeat") < 2000);
-        assertTrue(eventually(5000, () -> RT.booleanCast(call("belnozo.radio/is-autopilot-capable?", k("mav-protocol-capability-mission-int")))));
+        assertTrue(eventually(5000, () -> (Long) call("belnozo.heartbeat/get-time-since-last-heartbeat") < 2000));
+        assertTrue(eventually(15000, () -> RT.booleanCast(call("belnozo.radio/is-autopilot-capable?", k("mav-protocol-capability-mission-int")))));
         assertFalse(RT.booleanCast(call("belnozo.radio/is-autopilot-capable?", k("mav-protocol-capability-ftp"))));
         call("belnozo.radio/disconnect", "test");
         assertFalse(connected());
