@@ -1,25 +1,12 @@
 package belnozo;
 
+import static belnozo.commands.Vehicle.send;
+
 import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
-import clojure.lang.RT;
-import clojure.lang.Var;
 
 /** Deletes the vehicle's mission: MISSION_CLEAR_ALL. */
 public final class commands$send_mission_clear_all extends AFunction {
-    static final Var SEND = RT.var("belnozo.mavlink", "autopilot-send");
-    static final Var PUT = RT.var("clojure.core.async", ">!!");
-    static final Var CONNECTION = RT.var("belnozo.radio", "current-connection");
-
-    static Object send(Object... kvs) {
-        Object c = ((IDeref) CONNECTION.getRawRoot()).deref();
-        Object sys = RT.get(c, Keyword.intern("system-id")), comp = RT.get(c, Keyword.intern("component-id"));
-        return ((IFn) PUT.getRawRoot()).invoke(SEND.getRawRoot(), RT.map(kvs).assoc(Keyword.intern("target-system"), sys == null ? 0L : sys)
-                .assoc(Keyword.intern("target-component"), comp == null ? 0L : comp));
-    }
-
     public static Object invokeStatic(Object srcMsg) {
         return send(Keyword.intern("message'id"), Keyword.intern("mission-clear-all"));
     }

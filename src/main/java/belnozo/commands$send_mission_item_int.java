@@ -1,25 +1,13 @@
 package belnozo;
 
+import static belnozo.commands.Vehicle.send;
+
 import clojure.lang.AFunction;
-import clojure.lang.IDeref;
-import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
-import clojure.lang.Var;
 
 /** Sends a mission item (its MISSION_ITEM_INT fields, x and y in degrees for global frames) as MISSION_ITEM_INT. */
 public final class commands$send_mission_item_int extends AFunction {
-    static final Var SEND = RT.var("belnozo.mavlink", "autopilot-send");
-    static final Var PUT = RT.var("clojure.core.async", ">!!");
-    static final Var CONNECTION = RT.var("belnozo.radio", "current-connection");
-
-    static Object send(Object... kvs) {
-        Object c = ((IDeref) CONNECTION.getRawRoot()).deref();
-        Object sys = RT.get(c, Keyword.intern("system-id")), comp = RT.get(c, Keyword.intern("component-id"));
-        return ((IFn) PUT.getRawRoot()).invoke(SEND.getRawRoot(), RT.map(kvs).assoc(Keyword.intern("target-system"), sys == null ? 0L : sys)
-                .assoc(Keyword.intern("target-component"), comp == null ? 0L : comp));
-    }
-
     public static Object invokeStatic(Object srcMsg, Object missionItem) {
         Object frame = RT.get(missionItem, Keyword.intern("frame"));
         double scale = frame instanceof Keyword && ((Keyword) frame).getName().startsWith("mav-frame-global") ? 1e7 : 1;

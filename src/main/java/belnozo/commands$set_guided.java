@@ -1,7 +1,8 @@
 package belnozo;
 
+import static belnozo.commands.Vehicle.send;
+
 import clojure.lang.AFunction;
-import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
@@ -12,16 +13,6 @@ import com.belnozo.TMSLocation;
 public final class commands$set_guided extends AFunction {
     static final Var AIRCRAFT = RT.var("belnozo.aircraft", "get-current-aircraft");
     static final Var SET_MODE = RT.var("belnozo.commands", "set-mode");
-    static final Var SEND = RT.var("belnozo.mavlink", "autopilot-send");
-    static final Var PUT = RT.var("clojure.core.async", ">!!");
-    static final Var CONNECTION = RT.var("belnozo.radio", "current-connection");
-
-    static Object send(Object... kvs) {
-        Object c = ((IDeref) CONNECTION.getRawRoot()).deref();
-        Object sys = RT.get(c, Keyword.intern("system-id")), comp = RT.get(c, Keyword.intern("component-id"));
-        return ((IFn) PUT.getRawRoot()).invoke(SEND.getRawRoot(), RT.map(kvs).assoc(Keyword.intern("target-system"), sys == null ? 0L : sys)
-                .assoc(Keyword.intern("target-component"), comp == null ? 0L : comp));
-    }
 
     public static Object invokeStatic(Object srcMsg, Object location, Object altitude, Object counterClockwise) {
         TMSLocation l = (TMSLocation) location;
