@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** ::ardupilot find-sync-times: each event's :time (UTC ms) from its own GPS time, else from the GPS sync nearest its log time; events without either are dropped. */
 public final class geotag$ardupilot_find_sync_times__23810 extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -4,16 +4,8 @@ import clojure.lang.*;
 
 /** ::ardupilot-tlog find-sync-times: the same as ::ardupilot (tlog log times are also microseconds). */
 public final class geotag$ardupilot_find_sync_times__23818 extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
     }
 
     public static Object invokeStatic(Object kind, Object loaded, Object options) {

@@ -5,10 +5,6 @@ import java.io.*;
 
 /** ::ardupilot-tlog load-events-and-syncs: CAMERA_FEEDBACK messages of a MAVLink .tlog as trigger events, SYSTEM_TIME messages as time syncs. */
 public final class geotag$ardupilot_load_events_and_syncs__23693 extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
     }

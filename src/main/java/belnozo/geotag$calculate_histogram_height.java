@@ -8,14 +8,6 @@ public final class geotag$calculate_histogram_height extends AFunction implement
         return RT.var("belnozo.geotag", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static double invokeStatic(long count, long max) {
         return max <= 0 ? 0.0 : RT.doubleCast(v("max-histogram-height")) * count / max;
     }

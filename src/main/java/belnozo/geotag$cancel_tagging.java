@@ -8,14 +8,6 @@ public final class geotag$cancel_tagging extends AFunction {
         return RT.var("belnozo.geotag", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic() {
         ((Atom) v("cancelled")).reset(true);
         return true;

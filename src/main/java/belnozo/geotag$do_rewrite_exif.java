@@ -5,10 +5,6 @@ import org.apache.commons.imaging.formats.jpeg.exif.ExifRewriter;
 
 /** Writes a tagged photo's trigger position ({:file :cam-event}) into its EXIF. */
 public final class geotag$do_rewrite_exif extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
     }

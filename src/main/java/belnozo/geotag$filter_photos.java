@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** Splits tagged photos into :tagged-photos and :filtered-photos, filtering those whose trigger roll/pitch (degrees) exceed the enabled limits or lack a position. */
 public final class geotag$filter_photos extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

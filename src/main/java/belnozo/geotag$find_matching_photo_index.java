@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** Index of the first photo from index whose :time is within alignment-window ms of cam-event-time, or nil. */
 public final class geotag$find_matching_photo_index extends AFunction implements IFn.OOLOO {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

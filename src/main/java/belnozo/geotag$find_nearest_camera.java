@@ -5,14 +5,6 @@ import com.belnozo.TMSLocation;
 
 /** The camera (trigger event with :photo) of cameras nearest to world-location, or nil. */
 public final class geotag$find_nearest_camera extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -5,18 +5,6 @@ import com.badlogic.gdx.Gdx;
 
 /** Delay body of render-camera-locations-cb: a watch fn asking the map to redraw when the camera data change. */
 public final class geotag$fn__23464 extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic() {
         return new AFunction() {
             public Object invoke(Object key, Object ref, Object old, Object now) {

@@ -19,10 +19,6 @@ public final class geotag$fn__23568 extends AFunction {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
     }
 
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic() {
         VisTable t = new VisTable(true);
         VisTextButton clear = new VisTextButton("Clear cameras"), cancel = new VisTextButton("Cancel tagging");

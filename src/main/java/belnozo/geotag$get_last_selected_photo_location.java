@@ -8,14 +8,6 @@ public final class geotag$get_last_selected_photo_location extends AFunction {
         return RT.var("belnozo.geotag", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic() {
         return ((Atom) v("last-selected-photo-location")).deref();
     }

@@ -11,10 +11,6 @@ import java.text.SimpleDateFormat;
 
 /** The photo info {:file :name :time} of a JPEG, or nil after adding {:file :reason} to the failures atom. */
 public final class geotag$get_photo extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
     }

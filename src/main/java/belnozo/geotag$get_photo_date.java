@@ -15,14 +15,6 @@ public final class geotag$get_photo_date extends AFunction implements IFn.OL {
         return RT.var("belnozo.geotag", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public long invokePrim(Object metadata) {
         return invokeStatic(metadata);
     }

@@ -14,10 +14,6 @@ public final class geotag$get_photos extends AFunction {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
     }
 
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object dir, Object failures) {
         Object$FilenameFilter$e833b97a filter = new Object$FilenameFilter$e833b97a();
         filter.__initClojureFnMappings(RT.map("accept", new AFunction() {

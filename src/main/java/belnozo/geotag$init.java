@@ -8,10 +8,6 @@ public final class geotag$init extends AFunction {
         return RT.var("belnozo.geotag", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -5,10 +5,6 @@ import java.io.File;
 
 /** The camera trigger events of a log (kind by extension: bin, tlog, sbf), each with :time in UTC epoch ms. */
 public final class geotag$load_log_find_marks extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
     }

@@ -4,10 +4,6 @@ import clojure.lang.*;
 
 /** Pairs trigger events with photos in time order (photo :time + time-offset within alignment-window of the event): {:tagged-photos (each with :cam-event) :untagged-photos}. */
 public final class geotag$match_tags_to_photos extends RestFn {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
     }

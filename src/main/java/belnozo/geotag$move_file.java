@@ -7,18 +7,6 @@ import java.nio.file.Files;
 
 /** Moves src-file into dest-dir (created if missing); returns the new File. */
 public final class geotag$move_file extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object src, Object dest) {
         try {
             Files.createDirectories(((File) dest).toPath());

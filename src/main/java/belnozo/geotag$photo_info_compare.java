@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** Orders photo infos by :time, then by :name. */
 public final class geotag$photo_info_compare extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

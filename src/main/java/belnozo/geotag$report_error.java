@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** Shows user-msg in an error dialog (belnozo.user_error) and logs the :exception. */
 public final class geotag$report_error extends RestFn {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -15,14 +15,6 @@ public final class geotag$reset_tagging_panel extends AFunction {
         return RT.var("belnozo.geotag", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     static void post(Runnable r) {
         if (Gdx.app != null) Gdx.app.postRunnable(r);
     }

@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** ::septentrio find-sync-times: each event's :time is its GPS week/TOW time in UTC ms. */
 public final class geotag$septentrio_find_sync_times__23820 extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -24,14 +24,6 @@ public final class geotag$septentrio_load_events_and_syncs__23757 extends AFunct
         return RT.longCast(v("GPS-EPOCH-OFFSET")) + RT.longCast(week) * RT.longCast(v("GPS-MS-PER-WEEK")) + RT.longCast(msOfWeek) - LEAP_MS;
     }
 
-    static Object pick(Object m, String... keys) {
-        for (String key : keys) {
-            Object x = RT.get(m, k(key));
-            if (x != null) return x;
-        }
-        return null;
-    }
-
     public static Object invokeStatic(Object kind, Object logFile, Object options) {
         f("progress-start").invoke(Keyword.intern("belnozo.geotag", "load-events-and-syncs"));
         IFn chan = RT.var("clojure.core.async", "chan").fn(), take = RT.var("clojure.core.async", "<!!").fn();

@@ -15,10 +15,6 @@ import java.nio.file.StandardCopyOption;
 
 /** Writes GPS latitude, longitude and altitude into photo's EXIF (losslessly, through a temporary copy that replaces it). */
 public final class geotag$write_exif extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
     }

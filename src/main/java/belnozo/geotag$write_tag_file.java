@@ -8,14 +8,6 @@ import java.nio.file.Files;
 
 /** Writes the tag file: a header, then one CSV line per tagged photo: name,latitude,longitude,altitude,roll,pitch,yaw,time. */
 public final class geotag$write_tag_file extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.geotag", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.geotag", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -8,14 +8,6 @@ public final class kml_manager$callback_kml_change extends AFunction {
         return RT.var("belnozo.kml_manager", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object action, Object kmlName) {
         for (ISeq s = RT.seq(((Atom) v("kml-change-callbacks")).deref()); s != null; s = s.next()) ((IFn) s.first()).invoke(action, kmlName);
         return null;

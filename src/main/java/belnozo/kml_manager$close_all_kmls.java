@@ -12,10 +12,6 @@ public final class kml_manager$close_all_kmls extends AFunction {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }
 
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic() {
         for (ISeq s = RT.seq(RT.keys(((Atom) v("open-kmls")).deref())); s != null; s = s.next()) f("close").invoke(s.first());
         return null;

@@ -4,10 +4,6 @@ import clojure.lang.*;
 
 /** The stored KML map of specs; locations (when given) replace the first polygon's. A polygon under 3 points or crossing itself goes to failure-fn unless silent-failures?. */
 public final class kml_manager$create_kml_map extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }

@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** The bounding box {:min-latitude :max-latitude :min-longitude :max-longitude} of a polygon's locations. */
 public final class kml_manager$generate_bounds extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -4,18 +4,6 @@ import clojure.lang.*;
 
 /** The polygon edges [p1 p2] between consecutive points, plus [last first] when closed-loop. */
 public final class kml_manager$generate_segments extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object points, Object closedLoop) {
         Object[] p = RT.seqToArray(RT.seq(points));
         PersistentVector out = PersistentVector.EMPTY;

@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** A Location from a map with latitude/longitude (any spelling new-location takes), keeping :altitude. */
 public final class kml_manager$getLocation extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -4,10 +4,6 @@ import clojure.lang.*;
 
 /** The points and polygons of a <Placemark> (also inside MultiGeometry) with its name and style: {:points [..] :polygons [..]}. */
 public final class kml_manager$getPlacemark extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }

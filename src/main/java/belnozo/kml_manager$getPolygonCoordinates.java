@@ -4,16 +4,8 @@ import clojure.lang.*;
 
 /** Parses whitespace-separated "lon,lat[,alt]" tuples into a vector of Locations. */
 public final class kml_manager$getPolygonCoordinates extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
     }
 
     public static Object invokeStatic(Object coordStr) {

@@ -5,14 +5,6 @@ import com.badlogic.gdx.graphics.Color;
 
 /** A KML aabbggrr colour string as a libGDX Color, its alpha capped at :alpha-limit when given. */
 public final class kml_manager$get_color_abgr extends RestFn {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

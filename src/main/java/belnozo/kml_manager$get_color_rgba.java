@@ -4,10 +4,6 @@ import clojure.lang.*;
 
 /** A KML colour string as a Color whose alpha is capped at limit-alpha-value. */
 public final class kml_manager$get_color_rgba extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }

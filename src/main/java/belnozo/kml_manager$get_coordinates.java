@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** KML <coordinates> text "lon,lat,alt ..." of locations. */
 public final class kml_manager$get_coordinates extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

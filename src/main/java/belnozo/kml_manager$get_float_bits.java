@@ -13,10 +13,6 @@ public final class kml_manager$get_float_bits extends AFunction {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }
 
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object color, Object key) {
         Object c = RT.get(color, key);
         if (c == null) c = RT.get(v("default-color-style"), key);

@@ -8,14 +8,6 @@ public final class kml_manager$get_kml extends AFunction {
         return RT.var("belnozo.kml_manager", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object name) {
         return RT.get(((Atom) v("open-kmls")).deref(), name);
     }

@@ -4,10 +4,6 @@ import clojure.lang.*;
 
 /** Parses a KML stream into a spec: default-spec's colours filling each placemark's missing ones, :points, :polygons and :name. */
 public final class kml_manager$get_kml_from_stream extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }

@@ -8,16 +8,8 @@ import java.nio.charset.StandardCharsets;
 
 /** The spec of a KML source: a File (.kmz too), a path, KML text (starting with "<") or an InputStream. */
 public final class kml_manager$get_kml_specifications extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
     }
 
     public static Object invokeStatic(Object source, Object defaultSpec) {

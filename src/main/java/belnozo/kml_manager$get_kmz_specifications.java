@@ -9,16 +9,8 @@ import java.util.zip.ZipFile;
 
 /** The spec of the KML inside a KMZ zip (doc.kml, else its first .kml entry). */
 public final class kml_manager$get_kmz_specifications extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
     }
 
     public static Object invokeStatic(Object file, Object defaultSpec) {

@@ -4,10 +4,6 @@ import clojure.lang.*;
 
 /** The colour of a <PolyStyle> element as {:poly-color "aabbggrr"}, or {} without one. */
 public final class kml_manager$get_poly_style extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }

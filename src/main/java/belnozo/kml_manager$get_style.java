@@ -4,10 +4,6 @@ import clojure.lang.*;
 
 /** The colours of a <Style> element, from its IconStyle, LineStyle and PolyStyle. */
 public final class kml_manager$get_style extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }

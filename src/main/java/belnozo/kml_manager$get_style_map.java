@@ -4,10 +4,6 @@ import clojure.lang.*;
 
 /** The style of a <StyleMap>'s normal pair (its styleUrl or inline Style). */
 public final class kml_manager$get_style_map extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
     static IFn f(String n) {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }

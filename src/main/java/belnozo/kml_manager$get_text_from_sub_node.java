@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** The trimmed text of node's first child element tagged sub-node-key, or nil. */
 public final class kml_manager$get_text_from_sub_node extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

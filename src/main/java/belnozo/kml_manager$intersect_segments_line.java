@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** The points where the line through line's two points crosses the segments (lon/lat plane), as Locations. */
 public final class kml_manager$intersect_segments_line extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

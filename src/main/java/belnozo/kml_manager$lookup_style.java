@@ -4,18 +4,6 @@ import clojure.lang.*;
 
 /** The style a styleUrl ("#id") names in styles, following a style map to its normal style; {} if unknown. */
 public final class kml_manager$lookup_style extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object styles, Object styleUrl) {
         if (styleUrl == null) return PersistentArrayMap.EMPTY;
         String id = (String) styleUrl;

@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** An XML element map {:tag :attrs :content}. */
 public final class kml_manager$make_element extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -13,10 +13,6 @@ public final class kml_manager$open extends AFunction {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }
 
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object file, Object failureFn) {
         File fl = (File) file;
         ((Atom) v("last-kml-path")).reset(fl.getAbsoluteFile().getParent());

@@ -8,14 +8,6 @@ public final class kml_manager$register_callback_kml_change extends AFunction {
         return RT.var("belnozo.kml_manager", n).deref();
     }
 
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object function) {
         return ((Atom) v("kml-change-callbacks")).swap(RT.var("clojure.core", "conj").fn(), function);
     }

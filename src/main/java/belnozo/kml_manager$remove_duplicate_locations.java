@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** locations without repeats of the previous point and without a closing copy of the first. */
 public final class kml_manager$remove_duplicate_locations extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

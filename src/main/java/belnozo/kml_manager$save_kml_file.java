@@ -16,10 +16,6 @@ public final class kml_manager$save_kml_file extends AFunction {
         return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
     }
 
-    static Keyword k(String n) {
-        return Keyword.intern(n);
-    }
-
     public static Object invokeStatic(Object name, Object file) {
         Object text = f("save-kml-to-string").invoke(name);
         if (text == null) return null;

@@ -4,14 +4,6 @@ import clojure.lang.*;
 
 /** True when two non-adjacent segments of the polygon cross. */
 public final class kml_manager$self_intersects_QMARK_ extends AFunction {
-    static Object v(String n) {
-        return RT.var("belnozo.kml_manager", n).deref();
-    }
-
-    static IFn f(String n) {
-        return (IFn) RT.var("belnozo.kml_manager", n).getRawRoot();
-    }
-
     static Keyword k(String n) {
         return Keyword.intern(n);
     }

@@ -49,7 +49,6 @@ public final class mission_gui$add_waypoint_menu extends AFunction {
         for (int i = 0; i < buttons.length; i += 2) t.add((Actor) CREATE_MAP_BUTTON.invoke(buttons[i], buttons[i + 1])).row();
         return t;
     }
-    static IFn act(Var v, Object... args) { return new AFunction() { public Object invoke() { return v.applyTo(RT.seq(args)); } }; }
     static final java.util.Set COMPLEX = (java.util.Set) RT.set(k("deepstall"), k("deepstall-absolute"), k("vtol-landing"), k("rally"));
     static Keyword k(String n) { return Keyword.intern(n); }
 }

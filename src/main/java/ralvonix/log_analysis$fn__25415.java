@@ -13,11 +13,6 @@ public final class log_analysis$fn__25415 extends AFunction {
         return Keyword.intern(s);
     }
 
-    static double d(Object m, String key) {
-        Object v = RT.get(m, k(key));
-        return v == null ? 0.0 : RT.doubleCast(v);
-    }
-
     public static Object invokeStatic(Object state) {
         Object found = ((ITransientCollection) state).persistent();
         if (RT.count(found) == 0) return null;

@@ -13,11 +13,6 @@ public final class log_analysis$fn__25417 extends AFunction {
         return Keyword.intern(s);
     }
 
-    static double d(Object m, String key) {
-        Object v = RT.get(m, k(key));
-        return v == null ? 0.0 : RT.doubleCast(v);
-    }
-
     public static Object invokeStatic(Object state, Object msg) {
         ITransientCollection s = (ITransientCollection) state;
         for (clojure.lang.ISeq e = RT.seq(msg); e != null; e = e.next()) {
