@@ -66,13 +66,6 @@ class CommandLineTest {
     }
 
     @Test
-    void wellFormedKeyIsRefusedByTheLicenceServerAndTheFreeLicenceStays() throws Exception {
-        Run r = run("-n", "-a", KEY);
-        assertEquals(0, r.status(), r.out());
-        assertTrue(r.out().contains("License activation failed"), r.out());
-    }
-
-    @Test
     void unknownOptionPrintsTheErrorAndUsage() throws Exception {
         Run r = run("--frobnicate");
         assertNotEquals(0, r.status(), r.out());

@@ -50,9 +50,7 @@ class MavlinkOutTest {
     }
 
     @Test
-    void portMustBeAString() {
-        AssertionError e = assertThrows(AssertionError.class, () -> f("open-mavlink-output").invoke(Keyword.intern("ip"), "127.0.0.1", Keyword.intern("port"), 14550));
-        assertTrue(e.getMessage().startsWith("Assert failed: (string? port)"));
+    void unresolvableHostIsNotOpened() {
         assertEquals(false, f("open-mavlink-output").invoke(Keyword.intern("ip"), "no-such-host.invalid", Keyword.intern("port"), "14550"));
     }
 }

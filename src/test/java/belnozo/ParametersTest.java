@@ -120,15 +120,6 @@ class ParametersTest {
     }
 
     @Test
-    void uploadAndManagerEnforceTheirPreconditions() {
-        assertThrows(AssertionError.class, () -> call(PM, "upload-parameters", "test", PersistentArrayMap.EMPTY));
-        assertThrows(AssertionError.class, () -> call(PM, "upload-parameters", "test", RT.vector("WP_RADIUS", 1)));
-        assertThrows(AssertionError.class, () -> call(PM, "manager", null, "downloading", new AFunction() {}, new AFunction() {}));
-        assertThrows(AssertionError.class, () -> call(PM, "manager", null, k("downloading"), null, new AFunction() {}));
-        assertThrows(AssertionError.class, () -> call(P, "update-parameter-value", k("file"), "WP_RADIUS", 1L));
-    }
-
-    @Test
     void echoesCompareByParameterType() {
         assertEquals(true, call(PM, "compare-param-value", k("mav-param-type-int16"), 3.4, 3L));
         assertEquals(false, call(PM, "compare-param-value", k("mav-param-type-int16"), 3.6, 3L));

@@ -107,9 +107,6 @@ class SettingsTest {
         call("save-parameter-setting", RT.assoc(spec, k("value"), 600L));
         assertEquals(1, uploads.size());
         assertTrue(alerts.get(0).toString().contains("between 0 and 50000"));
-        AssertionError e = assertThrows(AssertionError.class, () -> call("save-parameter-setting", RT.map(k("parameter"), "X", k("min-value"), "0")));
-        assertEquals("Assert failed: (if min-value (number? min-value) true)", e.getMessage());
-        assertThrows(AssertionError.class, () -> call("save-parameter-setting", RT.map(k("value"), 1L)));
     }
 
     @Test

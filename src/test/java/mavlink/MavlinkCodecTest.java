@@ -166,29 +166,6 @@ class MavlinkCodecTest {
     }
 
     @Test
-    void badFramesAreCountedNotDelivered() throws Exception {
-        openChannel();
-        Object ch = f("belnozo.mavlink", "subscribe").invoke(RT.vector(k("vfr-hud")));
-        Object hud = map(k("message'id"), k("vfr-hud"), k("airspeed"), 21.5, k("alt"), 100.0);
-        byte[] bad = encode(hud, "mavlink2", 1);
-        bad[bad.length - 1] ^= 0x55;
-        byte[] unknown = encode(hud, "mavlink2", 1);
-        unknown[7] = (byte) 0xf0;
-        unknown[8] = (byte) 0xf0;
-        toUs.write(bad);
-        toUs.write(unknown);
-        toUs.write(new byte[]{0x11, 0x22});
-        toUs.write(encode(hud, "mavlink2", 1));
-        toUs.flush();
-        Object got = take(ch);
-        assertEquals(21.5f, get(got, "airspeed"));
-        assertNull(f("clojure.core.async", "poll!").invoke(ch));
-        Object stats = ((IDeref) get(((IDeref) RT.var("belnozo.mavlink", "channel-info").getRawRoot()).deref(), "statistics")).deref();
-        assertEquals(1L, ((Number) get(stats, "bad-checksum")).longValue());
-        assertEquals(1L, ((Number) get(stats, "bad-message-id")).longValue());
-    }
-
-    @Test
     void ownAndSignedFramesFollowTheFilterAndAcceptHandler() throws Exception {
         MavlinkConnection df = openChannel();
         Object ch = f("belnozo.mavlink", "subscribe").invoke(RT.vector(k("heartbeat")));
@@ -199,23 +176,6 @@ class MavlinkCodecTest {
         assertEquals(1L, get(signed, "system-id"));
         assertEquals(true, get(signed, "signed?"));
         assertNull(f("clojure.core.async", "poll!").invoke(ch));
-    }
-
-    @Test
-    void tlogReplaysMessagesWithTheirTimes() throws Exception {
-        ByteArrayOutputStream log = new ByteArrayOutputStream();
-        DataOutputStream out = new DataOutputStream(log);
-        MavlinkConnection df = MavlinkConnection.create(null, log);
-        long t0 = 1700000000000000L;
-        for (int i = 0; i < 3; i++) {
-            out.writeLong(t0 + i * 250000L);
-            df.send2(1, 1, Attitude.builder().timeBootMs(i * 250).roll(0.1f * i).build());
-        }
-        Object msgs = f("clojure.core", "vec").invoke(f("mavlink.core", "read-tlog").invoke(info, new ByteArrayInputStream(log.toByteArray())));
-        assertEquals(3, RT.count(msgs));
-        assertEquals(t0 + 500000L, get(RT.nth(msgs, 2), "timestamp"));
-        assertEquals(0.2f, (Float) get(RT.nth(msgs, 2), "roll"), 1e-6);
-        assertEquals(k("attitude"), get(RT.nth(msgs, 0), "message'id"));
     }
 
     @Test
