@@ -44,7 +44,10 @@ public final class gui_commands$calibrate_battery extends RestFn {
 
     static Actor button(String text, Runnable r) {
         return (Actor) fn(BUTTON).invoke(text, CLICK, new AFunction() {
-            public Object invoke() { r.run(); return null; }
+            public Object invoke() {
+                try { r.run(); } catch (NumberFormatException e) { alert("Enter a number in each field of this calibration."); }
+                return null;
+            }
         });
     }
 

@@ -36,6 +36,7 @@ public final class radio$connect extends RestFn {
     static final Var ERROR = RT.var("belnozo.user_error", "post-user-error");
     static final Var CALLBACKS = RT.var("belnozo.settings", "radio-connected-callbacks");
     static final Var CALL = RT.var("belnozo.utilities", "call-callbacks");
+    static final Var MONITOR = RT.var("belnozo.gui-commands", "connection-monitor");
     static final Keyword PORT = Keyword.intern("port"), BAUD = Keyword.intern("baud"), IP = Keyword.intern("ip-address"),
             SERIAL = Keyword.intern("serial"), UDP = Keyword.intern("udp"), TYPE = Keyword.intern("type"),
             NO_AUTOPILOT = Keyword.intern("mav-autopilot-invalid"), AUTOPILOT = Keyword.intern("autopilot"), SYSTEM_ID = Keyword.intern("system-id"), COMPONENT_ID = Keyword.intern("component-id");
@@ -116,6 +117,7 @@ public final class radio$connect extends RestFn {
         } finally {
             ((IFn) CLOSE.getRawRoot()).invoke(heartbeats);
         }
+        if (MONITOR.isBound()) ((IFn) MONITOR.getRawRoot()).invoke();
         if (CALLBACKS.isBound()) ((IFn) CALL.getRawRoot()).invoke(CALLBACKS.getRawRoot());
         return Boolean.TRUE;
     }

@@ -3,6 +3,10 @@ package belnozo;
 import clojure.lang.*;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import org.junit.jupiter.api.*;
 
 import java.lang.reflect.Proxy;
@@ -23,10 +27,37 @@ class GuiCommandsTest {
 
     static Keyword k(String s) { return Keyword.intern(s); }
 
-    void stub(String ns, String name, Object root) {
+    static void stub(Map<Var, Object> saved, String ns, String name, Object root) {
         Var v = RT.var(ns, name);
         saved.putIfAbsent(v, v.getRawRoot());
         v.bindRoot(root);
+    }
+
+    void stub(String ns, String name, Object root) { stub(saved, ns, name, root); }
+
+    /** Opens battery 1's calibration dialog on plain widgets, its fields holding texts in order; returns its buttons' click handlers by text. */
+    static Map<String, IFn> batteryDialog(Map<Var, Object> saved, String... texts) {
+        BitmapFont font = new BitmapFont(new BitmapFont.BitmapFontData(), new TextureRegion(), false);
+        Iterator<String> text = List.of(texts).iterator();
+        Map<String, IFn> buttons = new HashMap<>();
+        stub(saved, "belnozo.gui-helpers", "create-dialog", clj("clojure.core", "constantly", (Object) null));
+        stub(saved, "belnozo.gui-helpers", "create-label", new AFunction() {
+            public Object invoke(Object s) { return new Label((String) s, new Label.LabelStyle(font, null)); }
+        });
+        stub(saved, "belnozo.gui-helpers", "create-textfield", new AFunction() {
+            public Object invoke(Object s) {
+                TextField f = new TextField("", new TextField.TextFieldStyle(font, null, null, null, null));
+                f.setOnlyFontChars(false);
+                f.setText(text.next());
+                return f;
+            }
+        });
+        stub(saved, "belnozo.gui-helpers", "create-textbutton", new RestFn() {
+            protected Object doInvoke(Object t, Object opts) { return buttons.put((String) t, (IFn) RT.get(PersistentHashMap.create((ISeq) opts), k("click-handler"))); }
+            public int getRequiredArity() { return 1; }
+        });
+        clj(GC, "calibrate-battery", 0L, new AFunction() { public Object invoke(Object m) { return null; } });
+        return buttons;
     }
 
     IFn recorder(String tag) {
@@ -174,6 +205,12 @@ class GuiCommandsTest {
         clj(GC, "airspeed-calibrate", "t", spec);
         await("result (false \"The airspeed offset 250.0 lies outside [-50.0, 200.0]: check the sensor.\")");
         calm.join();
+    }
+
+    @Test
+    void anEmptyBatteryFieldIsToldInTheDialog() throws Exception {
+        batteryDialog(saved, "", "", "", "", "", "", "").get("Set voltage").invoke();
+        await("alert (\"Battery calibration\" \"Enter a number in each field of this calibration.\")");
     }
 
     @Test

@@ -90,16 +90,37 @@ class ParametersTest {
         while (!RT.booleanCast(call(PM, "download-parameters", "test")) && System.currentTimeMillis() < end) Thread.onSpinWait();
         Object done = await("download-complete");
         assertNull(RT.get(done, k("error")));
-        assertEquals(55L, RT.get(done, k("param-count")));
-        assertEquals(55, RT.count(call(PM, "get-current-aircraft-parameters")));
-        assertEquals(55L, call(PM, "get-current-aircraft-parameter-count"));
+        assertEquals(59L, RT.get(done, k("param-count")));
+        assertEquals(59, RT.count(call(PM, "get-current-aircraft-parameters")));
+        assertEquals(59L, call(PM, "get-current-aircraft-parameter-count"));
         assertEquals(1.99f, call(PM, "get-parameter", "ARSPD_RATIO"));
         assertEquals(57L, call(PM, "get-parameter", "SERIAL1_BAUD"));
     }
 
     @Test
+    void theBatteryDialogCalibratesTheCurrentWithTheAircraftsParameters() throws Exception {
+        while (RT.count(call(PM, "get-current-aircraft-parameters")) < 59) {
+            call(PM, "download-parameters", "test");
+            await("download-complete");
+        }
+        call("clojure.core", "require", Symbol.intern("belnozo.gui-commands"));
+        if (Gdx.files == null) Gdx.files = new com.badlogic.gdx.backends.lwjgl3.Lwjgl3Files();
+        Gdx.app = (Application) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{Application.class},
+                (p, m, a) -> { if (m.getName().equals("postRunnable")) ((Runnable) a[0]).run(); return null; });
+        Map<Var, Object> saved = new HashMap<>();
+        try {
+            GuiCommandsTest.batteryDialog(saved, "", "", "", "1", "1", "21", "11").get("Set current offset").invoke();
+            for (long end = System.currentTimeMillis() + 3000; call(PM, "get-parameter", "BATT_AMP_PERVLT").equals(17f) && System.currentTimeMillis() < end; ) Thread.sleep(20);
+            assertEquals(34, ((Number) call(PM, "get-parameter", "BATT_AMP_PERVLT")).doubleValue(), 1e-4);
+            assertEquals(1 / 34.0, ((Number) call(PM, "get-parameter", "BATT_AMP_OFFSET")).doubleValue(), 1e-6);
+        } finally {
+            saved.forEach(Var::bindRoot);
+        }
+    }
+
+    @Test
     void uploadSendsBatchesAndChecksEachEcho() {
-        while (RT.count(call(PM, "get-current-aircraft-parameters")) < 55) {
+        while (RT.count(call(PM, "get-current-aircraft-parameters")) < 59) {
             call(PM, "download-parameters", "test");
             await("download-complete");
         }
