@@ -24,7 +24,7 @@ public final class checklists$start_checklist extends AFunction {
         ((Atom) RT.var(NS, "condition-parameters").deref()).reset(PersistentArrayMap.EMPTY);
         if (Gdx.app != null) {
             Table panel = (Table) ((IDeref) RT.var(NS, "checklists-panel").deref()).deref();
-            ((Label) panel.getCells().first().getActor()).setText(String.valueOf(RT.get(list, Keyword.intern("name"))));
+            ((Label) panel.getCells().get(1).getActor()).setText(String.valueOf(RT.get(list, Keyword.intern("name"))));
             for (long i = 0; i < checks.count(); i++) fn("update-current-checklist").invoke(i, Keyword.intern("panel"), fn("create-check-panel").invoke(i));
         }
         fn("update-checks-with-conditions").invoke();

@@ -4,7 +4,7 @@ import clojure.lang.*;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.*;
 
-/** paramPanel: the Parameters tab: search, progress and the parameter table (or a note until parameters arrive). */
+/** paramPanel: the Parameters tab: its title, search, progress and the parameter table (or a note until parameters arrive). */
 public final class parameters$fn__14831 extends AFunction {
     static Object get(String name) {
         return ((IDeref) RT.var("belnozo.parameters", name).deref()).deref();
@@ -13,6 +13,7 @@ public final class parameters$fn__14831 extends AFunction {
     public static Object invokeStatic() {
         Table t = new Table();
         t.top();
+        t.add((Actor) get("param-tab-label")).left().pad(5).row();
         t.add((Actor) get("search-table")).expandX().fillX().pad(5).row();
         t.add((Actor) get("progress-panel")).expandX().fillX().row();
         Label note = new Label("No parameters: connect to a vehicle", (Label.LabelStyle) ((IDeref) RT.var("belnozo.gui-helpers", "white-text-15-style").deref()).deref());
