@@ -9,7 +9,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 
-/** Adds a status Label column; with :mavlink it shows that message field (times :scale, then :labels or :units) as messages arrive. */
+/** Adds a status Label column; with :mavlink it shows that message field (times :scale, then :labels, or :units: a unit type in the user's units, else a label) as messages arrive. */
 public final class status$gen_label extends AFunction {
     static final Var LABEL = RT.var("belnozo.gui-helpers", "create-label"), PAD = RT.var("belnozo.status", "pad-status-ui"),
             CELL_CALLS = RT.var("belnozo.layout", "gen-cell-calls"), ADD_FN = RT.var("belnozo.status", "add-msg-update-fn"),
@@ -25,6 +25,8 @@ public final class status$gen_label extends AFunction {
         }
         if (!(v instanceof Double)) return String.valueOf(v);
         double d = (Double) v * (scale == null ? 1.0 : RT.doubleCast(scale));
+        if (RT.get(RT.var("belnozo.unit-helpers", "units-info").deref(), units) != null)
+            return (String) ((IFn) RT.var("belnozo.unit-helpers", "format-units").getRawRoot()).invoke(units, d);
         String s = d == Math.rint(d) && Math.abs(d) < 1e15 ? String.valueOf((long) d) : String.format("%.2f", d);
         return units == null ? s : s + " " + units;
     }
