@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.regex.Pattern;
 
-/** Opens a parameter file through the file chooser, reports malformed lines and uploads the values that differ from the vehicle's. */
+/** Opens a parameter file (chosen through the file chooser, or given as dropped paths), reports malformed lines and uploads the values that differ from the vehicle's. */
 public final class parameters$open_parameters extends AFunction {
     static final String NS = "belnozo.parameters";
     static final Var CHOOSE = RT.var("belnozo.gui-helpers", "choose-file"), ERROR = RT.var("belnozo.user_error", "post-user-error"),
@@ -58,16 +58,20 @@ public final class parameters$open_parameters extends AFunction {
     }
 
     public static Object invokeStatic() {
-        return CHOOSE.invoke(Keyword.intern("open"), RT.vector(RT.vector("Parameter files", "param", "parm", "txt")), new AFunction() {
-            public Object invoke(Object chosen) {
-                try {
-                    load(file(chosen));
-                } catch (Exception e) {
-                    ERROR.invoke("Parameter file", "Could not read the parameter file: " + e.getMessage());
-                }
-                return null;
-            }
-        });
+        return CHOOSE.invoke(Keyword.intern("open"), RT.vector(RT.vector("Parameter files", "param", "parm", "txt")), RT.var(NS, "open-parameters"));
+    }
+
+    public static Object invokeStatic(Object chosen) {
+        try {
+            load(file(chosen));
+        } catch (Exception e) {
+            ERROR.invoke("Parameter file", "Could not read the parameter file: " + e.getMessage());
+        }
+        return null;
+    }
+
+    public Object invoke(Object chosen) {
+        return invokeStatic(chosen);
     }
 
     public Object invoke() {
