@@ -11,9 +11,10 @@ import com.badlogic.gdx.scenes.scene2d.Touchable;
 import com.badlogic.gdx.scenes.scene2d.ui.Image;
 import com.badlogic.gdx.scenes.scene2d.ui.Stack;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
+import com.badlogic.gdx.scenes.scene2d.ui.Value;
 import com.badlogic.gdx.scenes.scene2d.utils.Drawable;
 
-/** Delay body of mapTable: the map with, over it, the status panel, the global controls, the popup menu cell and the active tab's control buttons. */
+/** Delay body of mapTable: the map with, over it, the status panel, the global controls, the popup menu cell and the active tab's control buttons (scrolling where the map is shorter than they are). */
 public final class gui$fn__30751 extends AFunction {
     public static Object invokeStatic() {
         Stack stack = new Stack();
@@ -31,7 +32,7 @@ public final class gui$fn__30751 extends AFunction {
         ((Atom) RT.var("belnozo.gui", "expand-cell").getRawRoot()).reset(right.add().top().right());
         right.row();
         ((Atom) RT.var("belnozo.gui", "active-tab-buttons-cell").getRawRoot()).reset(right.add().top().right());
-        overlay.add(right).top().right().pad(4f);
+        overlay.add((Actor) ((IFn) RT.var("belnozo.gui-helpers", "create-scroll-pane").getRawRoot()).invoke(right)).top().right().minWidth(Value.prefWidth).pad(4f);
         stack.add(overlay);
         Actor expand = (Actor) ((IDeref) RT.var("belnozo.gui", "expand-button").getRawRoot()).deref();
         ((IFn) RT.var("belnozo.gui-helpers", "add-click-handler").getRawRoot()).invoke(expand, RT.var("belnozo.gui", "expand-menus"), true);

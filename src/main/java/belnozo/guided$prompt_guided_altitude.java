@@ -10,6 +10,7 @@ import clojure.lang.Var;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
+import com.badlogic.gdx.scenes.scene2d.ui.Dialog;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.belnozo.TMSLocation;
@@ -36,13 +37,15 @@ public final class guided$prompt_guided_altitude extends AFunction {
             t.add((Actor) ((IFn) LABEL.getRawRoot()).invoke("Altitude (m)")).left();
             t.add(altitude).width(100).row();
             t.add(ccw).colspan(2).left();
-            ((IFn) DIALOG.getRawRoot()).invoke("Guided", RT.map(Keyword.intern("content-table"), t), null,
+            Dialog[] dialog = {null};
+            dialog[0] = (Dialog) ((IFn) DIALOG.getRawRoot()).invoke("Guided", RT.map(Keyword.intern("content-table"), t), null,
                     RT.vector("Fly here", new AFunction() {
                         public Object invoke() {
                             double alt;
                             try {
                                 alt = Double.parseDouble(altitude.getText().trim());
                             } catch (NumberFormatException e) {
+                                dialog[0].cancel();
                                 return ((IFn) ALERT.getRawRoot()).invoke("Guided", "Enter the altitude in metres.");
                             }
                             return ((IFn) SETUP.getRawRoot()).invoke(at, alt, ccw.isChecked());

@@ -5,7 +5,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.scenes.scene2d.*;
 import com.badlogic.gdx.scenes.scene2d.ui.*;
 import com.badlogic.gdx.scenes.scene2d.utils.*;
-/** The panel of a mission item or rally point numbered display-seq: reused while the item is unchanged, else built from its spec (or the default spec). */
+/** The panel of a mission item or rally point numbered display-seq: reused while the item is unchanged, else built from its spec (or the default spec), expanded if its old panel was. */
 public final class mission_gui$get_panel extends AFunction {
     static final Var ADD_DELETE_BUTTON = RT.var("belnozo.mission-gui", "add-delete-button");
     static final Var ASSOC = RT.var("clojure.core", "assoc");
@@ -34,6 +34,8 @@ public final class mission_gui$get_panel extends AFunction {
             panel = CREATE_PANEL_ITEM.invoke(title, side, GEN_TABLE.invoke(item, RT.get(spec, k("content")), k("content"), displaySeq));
             if (item instanceof belnozo.mission_manager.HomeWaypoint) ((Atom) HOME_PANEL.deref()).reset(panel);
         }
+        if (old != null && ((belnozo.gui_helpers.PanelItem) RT.get(old, k("panel"))).contentCell.hasActor())
+            for (EventListener l : ((belnozo.gui_helpers.PanelItem) panel).titleCell.getActor().getListeners()) ((ClickListener) l).clicked(null, 0, 0);
         cache.swap(ASSOC, id, RT.map(k("item"), item, k("seq"), displaySeq, k("panel"), panel));
         return panel;
     }
