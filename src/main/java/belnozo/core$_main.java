@@ -10,7 +10,7 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 
 import java.util.prefs.Preferences;
 
-/** Entry point: parses the command line, handles help, version and licence activation, then starts the UI. */
+/** Entry point: parses the command line, handles help, version and licence activation, then starts the UI, copying its console output to a log file in ~/.belnozo/logs. */
 public final class core$_main extends RestFn {
     static final Var parseOpts = RT.var("clojure.tools.cli", "parse-opts");
     static final Var cliOptions = RT.var("belnozo.core", "cli-options");
@@ -42,6 +42,15 @@ public final class core$_main extends RestFn {
             return call(exit, 1, call(join, "\n", errors) + "\n\n" + summary);
         if (RT.booleanCast(opt(options, "version")))
             return call(exit, 0, version.getRawRoot());
+        java.io.File logs = new java.io.File(System.getProperty("user.home"), ".belnozo/logs");
+        if (logs.mkdirs() || logs.isDirectory())
+            try {
+                java.io.OutputStream log = new java.io.FileOutputStream(new java.io.File(logs, "belnozo-" + System.currentTimeMillis() + ".log"));
+                System.setOut(new java.io.PrintStream(new org.apache.commons.io.output.TeeOutputStream(System.out, log), true));
+                System.setErr(new java.io.PrintStream(new org.apache.commons.io.output.TeeOutputStream(System.err, log), true));
+            } catch (java.io.IOException e) {
+                System.err.println("No log file: " + e);
+            }
         Preferences prefs = Preferences.userRoot().node("belnozo");
         call(loadPermissions, prefs);
         if (opt(options, "activate") != null)

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 import com.fazecast.jSerialComm.SerialPort;
 
-/** Syncs with the bootloader and reads its revision, the board id and revision and the flash size into a map. */
+/** Syncs with the bootloader on a clean input (replies to earlier syncs dropped) and reads its revision, the board id and revision and the flash size into a map. */
 public final class firmware$identify_board extends AFunction {
     static final Var getSync = RT.var("belnozo.firmware", "get-sync");
     static final Var getInfo = RT.var("belnozo.firmware", "get-info");
@@ -18,6 +18,12 @@ public final class firmware$identify_board extends AFunction {
 
     public static Object invokeStatic(Object port, Object updateFn) {
         ((IFn) updateFn).invoke("Identifying the board", null);
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        ((SerialPort) port).flushIOBuffers();
         ((SerialPort) port).writeBytes(new byte[]{(byte) RT.longCast(k("GET-SYNC")), (byte) RT.longCast(k("EOC"))}, 2);
         ((IFn) getSync.getRawRoot()).invoke(port);
         IFn info = (IFn) getInfo.getRawRoot();

@@ -43,7 +43,16 @@ public final class firmware$upload_firmware extends AFunction {
             call(erase, port, updateFn);
             if (RT.booleanCast(((IDeref) cancelAtom).deref()))
                 return null;
-            call(programBoard, port, image, updateFn);
+            try {
+                call(programBoard, port, image, new AFunction() {
+                    public Object invoke(Object msg, Object frac) {
+                        if (RT.booleanCast(((IDeref) cancelAtom).deref())) throw new java.util.concurrent.CancellationException();
+                        return ((IFn) updateFn).invoke(msg, frac);
+                    }
+                });
+            } catch (java.util.concurrent.CancellationException e) {
+                return null;
+            }
             call(verifyV3, port, call(computeCrc, image, flashSize), updateFn);
             ((IFn) updateFn).invoke("Done", 1.0);
             return true;

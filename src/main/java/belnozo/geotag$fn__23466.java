@@ -9,7 +9,7 @@ import com.badlogic.gdx.scenes.scene2d.utils.ChangeListener;
 import com.kotcrab.vis.ui.VisUI;
 import com.kotcrab.vis.ui.widget.*;
 
-/** Delay body of geotag-tagging-panel: phase label, progress bar, Cancel button and statistics table; its user object is the phase-label atom. */
+/** Delay body of geotag-tagging-panel: phase label, progress bar, Cancel button, statistics table and the map-selected photo's information; its user object is the phase-label atom. */
 public final class geotag$fn__23466 extends AFunction {
     static Object v(String n) {
         return RT.var("belnozo.geotag", n).deref();
@@ -46,6 +46,9 @@ public final class geotag$fn__23466 extends AFunction {
         t.add(bar).growX();
         t.add(cancel).row();
         t.add(stats).colspan(2).left().row();
+        VisLabel selected = new VisLabel("");
+        selected.setWrap(true);
+        t.add(selected).growX().colspan(2).row();
         IFn watch = RT.var("clojure.core", "add-watch").fn();
         watch.invoke(label, k("geotag-phase"), new AFunction() {
             public Object invoke(Object key, Object ref, Object old, Object now) {
@@ -56,6 +59,12 @@ public final class geotag$fn__23466 extends AFunction {
         watch.invoke(v("progress-value"), k("geotag-progress"), new AFunction() {
             public Object invoke(Object key, Object ref, Object old, Object now) {
                 post(() -> bar.setValue(RT.floatCast(now)));
+                return null;
+            }
+        });
+        watch.invoke(v("last-selected-photo-location"), k("geotag-selected"), new AFunction() {
+            public Object invoke(Object key, Object ref, Object old, Object now) {
+                post(() -> selected.setText(f("get-last-selected-photo-location").invoke() == null ? "" : String.valueOf(f("get-camera-info").invoke())));
                 return null;
             }
         });

@@ -11,7 +11,7 @@ import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.util.Map;
 
-/** Forwards the vehicle's MAVLink frames over UDP to ip:port (replacing the open output), saves it, and with auto-reconnect reopens after a send failure. */
+/** Forwards the vehicle's MAVLink frames over UDP to ip:port (replacing the open output once the new one opens), saves it, and with auto-reconnect reopens after a send failure. */
 public final class mavlink_out$open_mavlink_output extends RestFn {
     static final Var connections = RT.var("belnozo.mavlink-out", "current-connections");
     static final Var put = RT.var("belnozo.unit-helpers", "preferences-put");
@@ -42,19 +42,21 @@ public final class mavlink_out$open_mavlink_output extends RestFn {
         if (!(ip instanceof String)) throw new AssertionError("Assert failed: (string? ip)");
         if (!(port instanceof String)) throw new AssertionError("Assert failed: (string? port)");
         Atom current = (Atom) connections.getRawRoot();
+        Object conn;
+        try {
+            conn = connect((String) ip, (String) port, autoReconnect);
+        } catch (Exception e) {
+            System.err.println("MAVLink output " + ip + ":" + port + " failed: " + e);
+            return false;
+        }
         for (Object e : (Iterable) current.reset(RT.map()))
             ((DatagramSocket) ((Map) ((Map.Entry) e).getValue()).get(RT.keyword(null, "socket"))).close();
         IFn save = (IFn) put.getRawRoot();
         save.invoke("string", "mavlink-output-ip", ip);
         save.invoke("string", "mavlink-output-port", port);
         save.invoke("boolean", "mavlink-output-auto-reconnect", autoReconnect);
-        try {
-            current.swap((IFn) RT.var("clojure.core", "assoc").getRawRoot(), ip + ":" + port, connect((String) ip, (String) port, autoReconnect));
-            return true;
-        } catch (Exception e) {
-            System.err.println("MAVLink output " + ip + ":" + port + " failed: " + e);
-            return false;
-        }
+        current.swap((IFn) RT.var("clojure.core", "assoc").getRawRoot(), ip + ":" + port, conn);
+        return true;
     }
 
     public Object doInvoke(Object args) {

@@ -7,7 +7,7 @@ import clojure.lang.Var;
 import com.fazecast.jSerialComm.SerialPort;
 import net.sf.marineapi.nmea.io.SentenceReader;
 
-/** Stops the sentence reader and closes the receiver's port. */
+/** Stops the sentence reader, closes the receiver's port and forgets the base position. */
 public final class moving_base$close_gps extends AFunction {
     static final Var gpsConnection = RT.var("belnozo.moving-base", "gps-connection");
     static final Var sentenceReader = RT.var("belnozo.moving-base", "sentence-reader");
@@ -19,6 +19,7 @@ public final class moving_base$close_gps extends AFunction {
         if (connection.deref() != null)
             ((SerialPort) connection.deref()).closePort();
         reader.reset(null);
+        ((Atom) RT.var("belnozo.moving-base", "base-position").getRawRoot()).reset(null);
         return connection.reset(null);
     }
 

@@ -42,11 +42,13 @@ public final class settings$generate_firmware__27332 extends AFunction {
                 });
             }
         })).left().pad(2);
-        t.add(ports).width(160).left().pad(2);
+        t.add(ports).width(160).left().pad(2).row();
         t.add((Actor) button("Boot to bootloader", new AFunction() {
             public Object invoke() {
                 Object port = ports.getText().trim();
-                spawn(() -> v("firmware", "boot-to-bootloader", port, update));
+                spawn(() -> {
+                    if (!RT.booleanCast(v("firmware", "boot-to-bootloader", port, update))) update.invoke("Cannot open " + port + ".", null);
+                });
                 return null;
             }
         })).left().pad(2).row();
@@ -70,7 +72,7 @@ public final class settings$generate_firmware__27332 extends AFunction {
             public Object invoke() { return cancel.reset(true); }
         })).left().pad(2).row();
         t.add((Actor) v("gui-helpers", "create-progress-bar-atom-based", progress)).colspan(3).fillX().pad(2).row();
-        t.add(status).colspan(3).width(600).left().pad(2);
+        t.add(status).colspan(3).width(360).left().pad(2);
         return t;
     }
 

@@ -4,7 +4,7 @@ import clojure.lang.*;
 import com.badlogic.gdx.Gdx;
 import java.io.*;
 
-/** generate "log-analysis": analyses a chosen DataFlash log (deepstall results in their units, then the other tests' summaries). */
+/** generate "log-analysis": analyses a chosen DataFlash log (each deepstall landing in its units, then the other tests' summaries). */
 public final class settings$generate_log_analysis__27549 extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
     static Keyword k(String n) { return Keyword.intern(n); }
@@ -12,12 +12,15 @@ public final class settings$generate_log_analysis__27549 extends AFunction {
         StringBuilder sb = new StringBuilder();
         for (ISeq s = RT.seq(results); s != null; s = s.next()) {
             Object r = s.first();
-            if (r instanceof IPersistentMap && ((IPersistentMap) r).containsKey(k("v-down"))) {
-                sb.append("Deepstall\n");
-                for (ISeq f = RT.seq(RT.var("belnozo.settings", "deepstall-analysis-result-format").getRawRoot()); f != null; f = f.next()) {
-                    Object val = RT.get(r, RT.nth(f.first(), 1));
-                    sb.append(RT.nth(f.first(), 0)).append(": ").append(val instanceof Number ? String.format("%.2f", ((Number) val).doubleValue()) : val)
-                            .append(' ').append(RT.nth(f.first(), 2)).append('\n');
+            if (RT.get(r, k("sub-test")) == k("deepstall-test")) {
+                sb.append(RT.get(r, k("reason"))).append('\n');
+                for (ISeq l = RT.seq(RT.get(r, k("analysis"))); l != null; l = l.next()) {
+                    sb.append("Deepstall\n");
+                    for (ISeq f = RT.seq(RT.var("belnozo.settings", "deepstall-analysis-result-format").getRawRoot()); f != null; f = f.next()) {
+                        Object val = RT.get(l.first(), RT.nth(f.first(), 1));
+                        sb.append(RT.nth(f.first(), 0)).append(": ").append(val instanceof Number ? String.format("%.2f", ((Number) val).doubleValue()) : val)
+                                .append(' ').append(RT.nth(f.first(), 2)).append('\n');
+                    }
                 }
             } else sb.append(r).append('\n');
         }

@@ -19,7 +19,8 @@ public final class settings$generate_mavlink_output__27770 extends AFunction {
         t.add((Actor) v("gui-helpers", "create-textbutton", "Open", k("click-handler"), new AFunction() {
             public Object invoke() {
                 try {
-                    return v("mavlink-out", "open-mavlink-output", k("ip"), ip.getText().trim(), k("port"), port.getText().trim(), k("auto-reconnect"), true);
+                    if (RT.booleanCast(v("mavlink-out", "open-mavlink-output", k("ip"), ip.getText().trim(), k("port"), port.getText().trim(), k("auto-reconnect"), true))) return true;
+                    return v("gui-helpers", "create-alert", "MAVLink output", "Cannot open the output " + ip.getText().trim() + ":" + port.getText().trim() + "; the open output is kept.");
                 } catch (Exception e) {
                     return v("gui-helpers", "create-alert", "MAVLink output", "Cannot open the output.", e);
                 }

@@ -109,6 +109,19 @@ class FirmwareTest {
     }
 
     @Test
+    void identifySyncsOnACleanInputAfterQueuedSyncReplies() throws Exception {
+        String app = Files.createTempDirectory("fc").resolve("app").toString();
+        bootloader(app, 9, 4096);
+        SerialPort port = SerialPort.getCommPort(app);
+        port.setComPortTimeouts(SerialPort.TIMEOUT_READ_BLOCKING, 2000, 0);
+        assertTrue(port.openPort());
+        byte[] sync = {(byte) RT.longCast(RT.var("belnozo.firmware", "GET-SYNC").deref()), (byte) RT.longCast(RT.var("belnozo.firmware", "EOC").deref())};
+        for (int i = 0; i < 3; i++) port.writeBytes(sync, 2);
+        call("get-sync", port);
+        assertEquals(9L, RT.get(call("identify-board", port, updateFn), Keyword.intern("board-id")));
+    }
+
+    @Test
     void refusesAnImageBiggerThanTheFlash() throws Exception {
         ExceptionInfo e = assertThrows(ExceptionInfo.class, () -> call("load-firmware", apj(new byte[5000], 9).toString(), 4096L, updateFn));
         assertTrue(e.getMessage().contains("too big"));

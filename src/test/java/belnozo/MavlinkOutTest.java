@@ -50,6 +50,16 @@ class MavlinkOutTest {
     }
 
     @Test
+    void refusedOpenKeepsTheWorkingOutput() throws Exception {
+        try (DatagramSocket listener = new DatagramSocket(0)) {
+            listener.setSoTimeout(3000);
+            assertEquals(true, f("open-mavlink-output").invoke(Keyword.intern("ip"), "127.0.0.1", Keyword.intern("port"), String.valueOf(listener.getLocalPort())));
+            assertEquals(false, f("open-mavlink-output").invoke(Keyword.intern("ip"), "127.0.0.1", Keyword.intern("port"), ""));
+            forwardOne(listener);
+        }
+    }
+
+    @Test
     void portMustBeAString() {
         AssertionError e = assertThrows(AssertionError.class, () -> f("open-mavlink-output").invoke(Keyword.intern("ip"), "127.0.0.1", Keyword.intern("port"), 14550));
         assertTrue(e.getMessage().startsWith("Assert failed: (string? port)"));

@@ -84,6 +84,34 @@ class SettingsTest {
     }
 
     @Test
+    void logAnalysisShowsEachLandingInTheResultFormat() throws Exception {
+        java.io.File log = java.io.File.createTempFile("deepstall", ".bin");
+        java.nio.file.Files.write(log.toPath(), FlightLogsTest.deepstallLog().bytes());
+        java.util.concurrent.CompletableFuture<Object> shown = new java.util.concurrent.CompletableFuture<>();
+        stub("belnozo.gui-helpers", "create-textbutton", new RestFn() {
+            protected Object doInvoke(Object text, Object opts) { return ((IFn) RT.second(opts)).invoke(); }
+            public int getRequiredArity() { return 1; }
+        });
+        stub("belnozo.gui-helpers", "choose-file", new AFn() {
+            public Object invoke(Object mode, Object filters, Object handler) { return ((IFn) handler).invoke(log); }
+        });
+        stub("belnozo.gui-helpers", "create-content-dialog", new AFn() {
+            public Object invoke(Object title, Object text, Object buttons) { return shown.complete(text); }
+        });
+        com.badlogic.gdx.Application app = com.badlogic.gdx.Gdx.app;
+        com.badlogic.gdx.Gdx.app = (com.badlogic.gdx.Application) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{com.badlogic.gdx.Application.class}, (p, m, a) -> { if (m.getName().equals("postRunnable")) ((Runnable) a[0]).run(); return null; });
+        try {
+            ((IFn) RT.var("belnozo.settings", "generate").getRawRoot()).invoke(RT.map(k("type"), "log-analysis"));
+            String text = (String) shown.get(20, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(text.contains("Velocity Down: 10.00 m/s"), text);
+            assertTrue(text.contains("Travel Time: 4.00 seconds"), text);
+        } finally {
+            com.badlogic.gdx.Gdx.app = app;
+        }
+    }
+
+    @Test
     void vehiclePagesWaitForTheConnection() {
         headless(false);
         Atom connected = (Atom) RT.var("belnozo.settings", "radio-connected-callbacks").getRawRoot();
