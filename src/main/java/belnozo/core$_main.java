@@ -10,7 +10,7 @@ import com.badlogic.gdx.backends.lwjgl3.Lwjgl3ApplicationConfiguration;
 
 import java.util.prefs.Preferences;
 
-/** Entry point: parses the command line, handles help, version and licence activation, then starts the UI, copying its console output to a log file in ~/.belnozo/logs. */
+/** Entry point: parses the command line, handles help, version and licence activation, then starts the UI with its console output copied to a log file in ~/.belnozo/logs. */
 public final class core$_main extends RestFn {
     static final Var parseOpts = RT.var("clojure.tools.cli", "parse-opts");
     static final Var cliOptions = RT.var("belnozo.core", "cli-options");
@@ -42,15 +42,6 @@ public final class core$_main extends RestFn {
             return call(exit, 1, call(join, "\n", errors) + "\n\n" + summary);
         if (RT.booleanCast(opt(options, "version")))
             return call(exit, 0, version.getRawRoot());
-        java.io.File logs = new java.io.File(System.getProperty("user.home"), ".belnozo/logs");
-        if (logs.mkdirs() || logs.isDirectory())
-            try {
-                java.io.OutputStream log = new java.io.FileOutputStream(new java.io.File(logs, "belnozo-" + System.currentTimeMillis() + ".log"));
-                System.setOut(new java.io.PrintStream(new org.apache.commons.io.output.TeeOutputStream(System.out, log), true));
-                System.setErr(new java.io.PrintStream(new org.apache.commons.io.output.TeeOutputStream(System.err, log), true));
-            } catch (java.io.IOException e) {
-                System.err.println("No log file: " + e);
-            }
         Preferences prefs = Preferences.userRoot().node("belnozo");
         call(loadPermissions, prefs);
         if (opt(options, "activate") != null)
@@ -61,6 +52,15 @@ public final class core$_main extends RestFn {
             System.setProperty("belnozo.jar", (String) opt(options, "jar"));
         if (RT.booleanCast(opt(options, "no-start")))
             return call(exit, 0, "Quitting before launching the UI.");
+        java.io.File logs = new java.io.File(System.getProperty("user.home"), ".belnozo/logs");
+        logs.mkdirs();
+        try {
+            java.io.OutputStream log = new java.io.FileOutputStream(new java.io.File(logs, "belnozo-" + System.currentTimeMillis() + ".log"));
+            System.setOut(new java.io.PrintStream(new org.apache.commons.io.output.TeeOutputStream(System.out, log), true));
+            System.setErr(new java.io.PrintStream(new org.apache.commons.io.output.TeeOutputStream(System.err, log), true));
+        } catch (java.io.IOException e) {
+            System.err.println("No log file: " + e);
+        }
         return ((clojure.lang.IDeref) application.getRawRoot()).deref();
     }
 
