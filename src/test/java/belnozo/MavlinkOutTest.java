@@ -50,7 +50,12 @@ class MavlinkOutTest {
     }
 
     @Test
-    void unresolvableHostIsNotOpened() {
-        assertEquals(false, f("open-mavlink-output").invoke(Keyword.intern("ip"), "no-such-host.invalid", Keyword.intern("port"), "14550"));
+    void refusedOpenKeepsTheWorkingOutput() throws Exception {
+        try (DatagramSocket listener = new DatagramSocket(0)) {
+            listener.setSoTimeout(3000);
+            assertEquals(true, f("open-mavlink-output").invoke(Keyword.intern("ip"), "127.0.0.1", Keyword.intern("port"), String.valueOf(listener.getLocalPort())));
+            assertEquals(false, f("open-mavlink-output").invoke(Keyword.intern("ip"), "127.0.0.1", Keyword.intern("port"), ""));
+            forwardOne(listener);
+        }
     }
 }
