@@ -5,6 +5,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Preferences;
 import com.belnozo.ADSBTargets;
 import com.fazecast.jSerialComm.SerialPort;
+import com.fazecast.jSerialComm.SerialPortInvalidPortException;
 
 /** Opens an ADS-B receiver on serial port (baud-rate, default 57600) and feeds its ADSB_VEHICLE reports to
  *  adsb-vehicles, with its own priority; connect-on-start saves the port to reopen at start. True when opened. */
@@ -39,7 +40,12 @@ public final class adsb$monitor_serial extends RestFn {
         Object opts = options == null ? null : PersistentHashMap.create(options);
         int baud = RT.intCast(RT.get(opts, Keyword.intern("baud-rate"), 57600L));
         ((IFn) closeLink.getRawRoot()).invoke(port, Keyword.intern("leave-autoconnected"), true);
-        SerialPort serial = SerialPort.getCommPort((String) port);
+        SerialPort serial;
+        try {
+            serial = SerialPort.getCommPort((String) port);
+        } catch (SerialPortInvalidPortException e) {
+            return false;
+        }
         serial.setBaudRate(baud);
         serial.setComPortTimeouts(SerialPort.TIMEOUT_READ_BLOCKING, 0, 0);
         if (!serial.openPort()) return false;

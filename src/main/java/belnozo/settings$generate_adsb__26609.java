@@ -10,7 +10,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
 import com.belnozo.ADSBTargets;
 
-/** generate "adsb": receiver port and baud, connect on start, altitude mode (all saved) and the Connect button. */
+/** generate "adsb": receiver port and baud, connect on start, altitude mode (all saved) and the Connect and Close buttons. */
 public final class settings$generate_adsb__26609 extends AFunction {
     static Object v(String ns, String n, Object... a) { return ((IFn) RT.var(ns.indexOf('.') < 0 ? "belnozo." + ns : ns, n).getRawRoot()).applyTo(RT.seq(a)); }
     static Keyword k(String n) { return Keyword.intern(n); }
@@ -47,7 +47,10 @@ public final class settings$generate_adsb__26609 extends AFunction {
                 Object ok = v("adsb", "monitor-serial", port.getText().trim(), k("baud-rate"), Long.parseLong((String) baud.getSelected()), k("connect-on-start"), onStart.isChecked());
                 return RT.booleanCast(ok) ? null : v("gui-helpers", "create-alert", "ADS-B", "Cannot open " + port.getText() + ".");
             }
-        })).row();
+        }));
+        t.add((Actor) v("gui-helpers", "create-textbutton", "Close", k("click-handler"), new AFunction() {
+            public Object invoke() { return port.getText().trim().isEmpty() ? null : v("adsb", "close-link!", port.getText().trim()); }
+        })).padLeft(4).row();
         t.add(onStart).colspan(3).left().row();
         t.add((Actor) v("gui-helpers", "create-label", "Altitude")).left().padRight(4);
         t.add(mode).colspan(2).left();

@@ -280,6 +280,11 @@ class MapPanelTest {
         assertEquals(false, prefs.get("adsb-connect-on-start"));
     }
 
+    @Test
+    void adsbOnAPortThatIsGoneIsRefusedNotThrown() {
+        assertEquals(false, call(A, "monitor-serial", "/dev/ttyNOPE9"));
+    }
+
     static Object field(Object o, String name) throws Exception {
         Field f = o.getClass().getDeclaredField(name);
         f.setAccessible(true);
