@@ -6,11 +6,9 @@ import clojure.lang.AFunction;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
-/** Sends a mission item (its MISSION_ITEM_INT fields, x and y in degrees for global frames) as MISSION_ITEM_INT. */
+/** Sends a mission item (its MISSION_ITEM_INT fields, x and y in degrees, in any frame) as MISSION_ITEM_INT. */
 public final class commands$send_mission_item_int extends AFunction {
     public static Object invokeStatic(Object srcMsg, Object missionItem) {
-        Object frame = RT.get(missionItem, Keyword.intern("frame"));
-        double scale = frame instanceof Keyword && ((Keyword) frame).getName().startsWith("mav-frame-global") ? 1e7 : 1;
         String[] fields = {"seq", "frame", "command", "current", "autocontinue", "param1", "param2", "param3", "param4", "z", "x", "y"};
         Object[] kvs = new Object[2 + 2 * fields.length];
         kvs[0] = Keyword.intern("message'id");
@@ -19,8 +17,8 @@ public final class commands$send_mission_item_int extends AFunction {
             kvs[2 + 2 * i] = Keyword.intern(fields[i]);
             kvs[3 + 2 * i] = RT.get(missionItem, kvs[2 + 2 * i], 0L);
         }
-        kvs[23] = Math.round(((Number) kvs[23]).doubleValue() * scale);
-        kvs[25] = Math.round(((Number) kvs[25]).doubleValue() * scale);
+        kvs[23] = Math.round(((Number) kvs[23]).doubleValue() * 1e7);
+        kvs[25] = Math.round(((Number) kvs[25]).doubleValue() * 1e7);
         return send(kvs);
     }
 

@@ -239,4 +239,12 @@ class MissionTest {
         System.clearProperty("belnozo.mission.retries");
         assertEquals(3, requests[0], "first request and two retries");
     }
+
+    @Test
+    void i_aJumpAtAClickedPlaceVerifiesInTheMissionFrame() throws Exception {
+        connect();
+        mm("reset-modified-waypoints", RT.vector(mm("get-home-waypoint"), item("simple", k("latitude"), -35.001, k("longitude"), 149.001),
+                item("simple", k("command"), k("mav-cmd-do-jump"), k("frame"), k("mav-frame-mission"), k("latitude"), -35.3712345, k("longitude"), 149.16, k("param1"), 1.0)));
+        assertEquals(true, await(mm("upload-mission", "test")));
+    }
 }
