@@ -22,7 +22,7 @@ public final class mission_manager$open_mission extends AFunction {
             POST_USER_ERROR.invoke("Open mission", "Could not open " + ((File) missionFile).getName() + ": " + e.getMessage());
             return completionFn == null ? null : ((IFn) completionFn).invoke(Boolean.FALSE);
         }
-        if (RT.get(m, k("rallies")) != null) {
+        if (RT.seq(RT.get(m, k("rallies"))) != null) {
             ((Atom) MODIFIED_RALLIES.deref()).reset(RT.get(m, k("rallies")));
             ((Atom) RP_MODIFIED.deref()).reset(Boolean.TRUE);
         }
