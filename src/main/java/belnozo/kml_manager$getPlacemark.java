@@ -36,7 +36,7 @@ public final class kml_manager$getPlacemark extends AFunction {
             if (tag == k("Point")) {
                 Object c = f("get-text-from-sub-node").invoke(e, k("coordinates"));
                 if (c != null) points = points.cons(RT.assoc(RT.assoc(style, k("name"), name), k("location"), f("getPointCoordinates").invoke(c)));
-            } else if (tag == k("LinearRing") || tag == k("LineString")) {
+            } else if (tag == k("LinearRing")) {
                 Object c = f("get-text-from-sub-node").invoke(e, k("coordinates"));
                 if (c != null && !inInner(root, e))
                     polygons = polygons.cons(RT.assoc(RT.assoc(style, k("name"), name), k("locations"), f("remove-duplicate-locations").invoke(f("getPolygonCoordinates").invoke(c))));
