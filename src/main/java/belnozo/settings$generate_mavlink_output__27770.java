@@ -12,7 +12,8 @@ public final class settings$generate_mavlink_output__27770 extends AFunction {
 
     public static Object invokeStatic(Object spec) {
         Table t = new Table();
-        TextField ip = (TextField) v("gui-helpers", "create-textfield", "127.0.0.1", k("filter-type"), k("ip")), port = (TextField) v("gui-helpers", "create-textfield", "14551", k("filter-type"), k("digits"));
+        TextField ip = (TextField) v("gui-helpers", "create-textfield", v("unit-helpers", "preferences-get", "string", "mavlink-output-ip", "127.0.0.1"), k("filter-type"), k("ip")),
+                port = (TextField) v("gui-helpers", "create-textfield", v("unit-helpers", "preferences-get", "string", "mavlink-output-port", "14551"), k("filter-type"), k("digits"));
         t.add((Actor) v("gui-helpers", "create-label", "MAVLink output")).colspan(3).left().row();
         t.add(ip).width(120);
         t.add(port).width(70).padLeft(4);
