@@ -1,7 +1,6 @@
 package belnozo;
 
 import clojure.lang.*;
-import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 
 /** The disk cache file of tile z/x/y: <tile-cache-dir>/z/x/y.png. */
@@ -11,7 +10,7 @@ public final class mapbox$find_tile_cache_path extends AFunction {
 
     public static FileHandle invokeStatic(Object location) {
         long x = RT.longCast(RT.get(location, X)), y = RT.longCast(RT.get(location, Y)), z = RT.longCast(RT.get(location, Z));
-        return Gdx.files.local(dir.deref() + "/" + z + "/" + x + "/" + y + ".png");
+        return new FileHandle(new java.io.File(dir.deref() + "/" + z + "/" + x + "/" + y + ".png"));
     }
     public Object invoke(Object location) { return invokeStatic(location); }
 }

@@ -95,7 +95,7 @@ class MapPanelTest {
         Gdx.files = (Files) fake(Files.class, (m, a) -> m.equals("local") ? new FileHandle(new File(cache, (String) a[0]))
                 : m.equals("internal") || m.equals("classpath") ? new Lwjgl3Files().classpath((String) a[0]) : null);
         stub(B, "tile-host", "http://127.0.0.1:" + server.getAddress().getPort());
-        stub(B, "tile-cache-dir", "tiles");
+        stub(B, "tile-cache-dir", new File(cache, "tiles").getPath());
         for (String s : new String[]{"tile-index", "requested-tiles", "failed-tiles"}) atom(M, s).reset(s.equals("tile-index") ? PersistentArrayMap.EMPTY : PersistentHashSet.EMPTY);
         ((Queue<?>) RT.var(M, "pending-uploads").deref()).clear();
     }
