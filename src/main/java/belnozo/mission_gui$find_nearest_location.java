@@ -2,23 +2,11 @@ package belnozo;
 
 import clojure.lang.*;
 
-/** The location nearest world-location, or nil. */
+/** The location nearest world-location, or nil (the same search as find-nearest). */
 public final class mission_gui$find_nearest_location extends AFunction {
+    static final Var FIND_NEAREST = RT.var("belnozo.mission-gui", "find-nearest");
     public static Object invokeStatic(Object worldLocation, Object locations) {
-        return nearest(worldLocation, locations);
+        return FIND_NEAREST.invoke(worldLocation, locations);
     }
     public Object invoke(Object worldLocation, Object locations) { return invokeStatic(worldLocation, locations); }
-    static double lat(Object o) { return o instanceof com.belnozo.TMSLocation ? ((com.belnozo.TMSLocation) o).latitude : ((Number) RT.get(o, k("latitude"))).doubleValue(); }
-    static double lon(Object o) { return o instanceof com.belnozo.TMSLocation ? ((com.belnozo.TMSLocation) o).longitude : ((Number) RT.get(o, k("longitude"))).doubleValue(); }
-    static Object nearest(Object at, Object items) {
-        Object best = null;
-        double bd = Double.MAX_VALUE;
-        for (ISeq s = RT.seq(items); s != null; s = s.next()) {
-            if (!(s.first() instanceof com.belnozo.TMSLocation) && !(RT.get(s.first(), k("latitude")) instanceof Number && RT.get(s.first(), k("longitude")) instanceof Number)) continue;
-            double d = Math.hypot(lat(at) - lat(s.first()), (lon(at) - lon(s.first())) * Math.cos(Math.toRadians(lat(at))));
-            if (d < bd) { bd = d; best = s.first(); }
-        }
-        return best;
-    }
-    static Keyword k(String n) { return Keyword.intern(n); }
 }
