@@ -13,6 +13,7 @@ import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.ui.Window;
 
 /** Battery calibration dialog for battery instance battery-id (0 = BATT_, 1 = BATT2_...): voltage multiplier from an actual voltage in [low, high], plus the current scaling and two-point offset calculators; result-fn gets the new voltage multiplier, or nil when closed without one. */
 public final class gui_commands$calibrate_battery extends RestFn {
@@ -51,6 +52,8 @@ public final class gui_commands$calibrate_battery extends RestFn {
         });
     }
 
+    static void fit(Label result, String text) { result.setText(text); result.firstAscendant(Window.class).pack(); }
+
     static void alert(String msg) { fn(ALERT).invoke("Battery calibration", msg); }
 
     public static Object invokeStatic(Object batteryId, Object resultFn, ISeq opts) {
@@ -86,7 +89,7 @@ public final class gui_commands$calibrate_battery extends RestFn {
                 if (!(measured[0] > 0)) { alert("No battery voltage received from the aircraft."); return; }
                 double mult = RT.doubleCast(fn(GET_PARAM).invoke(prefix + "VOLT_MULT")) * actual / measured[0];
                 fn(SET_PARAM).invoke(SRC, prefix + "VOLT_MULT", (float) mult);
-                result.setText(String.format("%sVOLT_MULT set to %.4f", prefix, mult));
+                fit(result, String.format("%sVOLT_MULT set to %.4f", prefix, mult));
                 set[0] = true;
                 ((IFn) resultFn).invoke(mult);
             })).colspan(2).right().row();
@@ -94,7 +97,7 @@ public final class gui_commands$calibrate_battery extends RestFn {
             t.add(button("Set current scaling", () -> {
                 double s = RT.doubleCast(fn(SCALING).invoke(num(ia), num(im), fn(GET_PARAM).invoke(prefix + "AMP_PERVLT")));
                 fn(SET_PARAM).invoke(SRC, prefix + "AMP_PERVLT", (float) s);
-                result.setText(String.format("%sAMP_PERVLT set to %.4f", prefix, s));
+                fit(result, String.format("%sAMP_PERVLT set to %.4f", prefix, s));
             })).colspan(2).right().row();
             TextField ia1 = field(t, "Actual current 1 (A)"), im1 = field(t, "Measured current 1 (A)"),
                     ia2 = field(t, "Actual current 2 (A)"), im2 = field(t, "Measured current 2 (A)");
@@ -104,7 +107,7 @@ public final class gui_commands$calibrate_battery extends RestFn {
                 double off = RT.doubleCast(RT.get(r, Keyword.intern("offset"))), s = RT.doubleCast(RT.get(r, Keyword.intern("scaling")));
                 fn(SET_PARAM).invoke(SRC, prefix + "AMP_OFFSET", (float) off);
                 fn(SET_PARAM).invoke(SRC, prefix + "AMP_PERVLT", (float) s);
-                result.setText(String.format("%sAMP_OFFSET %.4f, AMP_PERVLT %.4f", prefix, off, s));
+                fit(result, String.format("%sAMP_OFFSET %.4f, AMP_PERVLT %.4f", prefix, off, s));
             })).colspan(2).right().row();
             IFn close = new AFunction() {
                 public Object invoke() {

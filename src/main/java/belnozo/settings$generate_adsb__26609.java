@@ -42,6 +42,7 @@ public final class settings$generate_adsb__26609 extends AFunction {
         t.add(baud).padRight(4);
         t.add((Actor) v("gui-helpers", "create-textbutton", "Connect", k("click-handler"), new AFunction() {
             public Object invoke() {
+                if (port.getText().trim().isEmpty()) return v("gui-helpers", "create-alert", "ADS-B", "Cannot open " + port.getText() + ".");
                 prefs.putString("adsb-port", port.getText().trim()).putInteger("adsb-baud", Integer.parseInt((String) baud.getSelected()))
                         .putBoolean("adsb-connect-on-start", onStart.isChecked()).flush();
                 Object ok = v("adsb", "monitor-serial", port.getText().trim(), k("baud-rate"), Long.parseLong((String) baud.getSelected()), k("connect-on-start"), onStart.isChecked());

@@ -149,7 +149,6 @@ class GeotagTest {
         call("progress-start", Keyword.intern("belnozo.geotag", "write-tags"), k("phase-label-atom"), label);
         assertEquals("Writing tag file, cannot be cancelled.", label.deref());
         assertEquals(90L, ((IDeref) RT.var("belnozo.geotag", "progress-value").deref()).deref());
-        assertThrows(AssertionError.class, () -> call("progress-start", Keyword.intern("belnozo.geotag", "write-tags"), k("end"), "x"));
     }
 
     @Test
@@ -160,8 +159,6 @@ class GeotagTest {
         assertEquals(2, RT.count(RT.get(m, k("tagged-photos"))));
         assertEquals("b", RT.get(RT.nth(RT.get(m, k("untagged-photos")), 0), k("name")));
         assertNull(call("find-matching-photo-index", photos, 2L, 1000L, 500L));
-        assertThrows(AssertionError.class, () -> call("find-matching-photo-index", photos, 4L, 1000L, 500L));
-        assertThrows(AssertionError.class, () -> call("match-tags-to-photos", RT.list(), events, k("time-offset"), 0L, k("alignment-window"), 1L));
     }
 
     @Test

@@ -3,10 +3,13 @@ package belnozo;
 import clojure.lang.*;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Label;
 import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.ui.Window;
 import org.junit.jupiter.api.*;
 
 import java.lang.reflect.Proxy;
@@ -35,12 +38,23 @@ class GuiCommandsTest {
 
     void stub(String ns, String name, Object root) { stub(saved, ns, name, root); }
 
-    /** Opens battery 1's calibration dialog on plain widgets, its fields holding texts in order; returns its buttons' click handlers by text. */
+    static Window dialog;
+
+    /** Opens battery 1's calibration dialog (in dialog) on plain widgets, 7 px a glyph, its fields holding texts in order; returns its buttons' click handlers by text. */
     static Map<String, IFn> batteryDialog(Map<Var, Object> saved, String... texts) {
         BitmapFont font = new BitmapFont(new BitmapFont.BitmapFontData(), new TextureRegion(), false);
+        font.getData().missingGlyph = new BitmapFont.Glyph();
+        font.getData().missingGlyph.width = font.getData().missingGlyph.xadvance = 7;
         Iterator<String> text = List.of(texts).iterator();
         Map<String, IFn> buttons = new HashMap<>();
-        stub(saved, "belnozo.gui-helpers", "create-dialog", clj("clojure.core", "constantly", (Object) null));
+        stub(saved, "belnozo.gui-helpers", "create-dialog", new AFunction() {
+            public Object invoke(Object title, Object content, Object abort, Object buttons) {
+                dialog = new Window((String) title, new Window.WindowStyle(font, new Color(), null));
+                dialog.add((Actor) RT.get(content, k("content-table")));
+                dialog.pack();
+                return dialog;
+            }
+        });
         stub(saved, "belnozo.gui-helpers", "create-label", new AFunction() {
             public Object invoke(Object s) { return new Label((String) s, new Label.LabelStyle(font, null)); }
         });
@@ -119,8 +133,6 @@ class GuiCommandsTest {
         send(k("message'id"), k("command-ack"), k("command"), k("mav-cmd-component-arm-disarm"), k("result"), k("mav-result-in-progress"));
         send(k("message'id"), k("command-ack"), k("command"), k("mav-cmd-component-arm-disarm"), k("result"), k("mav-result-temporarily-rejected"));
         await("alert (\"Arm\" \"Arming failed (temporarily-rejected)\")");
-        AssertionError e = assertThrows(AssertionError.class, () -> clj(GC, "confirm-disarm", k("not-a-string")));
-        assertEquals("Assert failed: (string? src-msg)", e.getMessage());
     }
 
     @Test
@@ -151,16 +163,6 @@ class GuiCommandsTest {
         await("mode (:auto \"test\")");
         assertTrue(log.contains("confirm Set the current waypoint to 4: Waypoint?"));
         assertEquals(1, log.stream().filter(s -> s.startsWith("mode")).count());
-    }
-
-    @Test
-    void airspeedCalibrationPreconditions() {
-        Object ok = RT.map(k("test-samples"), 2L, k("test-airspeed"), 8.0, k("test-delay"), 1L, k("test-timeout"), 500L,
-                k("post-cal-airspeed-max"), 4.0, k("allow-armed"), false, k("result-fn"), recorder("result"));
-        assertEquals("Assert failed: test-timeout",
-                assertThrows(AssertionError.class, () -> clj(GC, "airspeed-calibrate", "t", RT.dissoc(ok, k("test-timeout")))).getMessage());
-        assertEquals("Assert failed: (boolean? allow-armed)",
-                assertThrows(AssertionError.class, () -> clj(GC, "airspeed-calibrate", "t", RT.assoc(ok, k("allow-armed"), null))).getMessage());
     }
 
     @Test

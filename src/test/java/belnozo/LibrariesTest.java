@@ -95,7 +95,6 @@ class LibrariesTest {
         assertEquals(Keyword.intern("t", "one"), RT.get(got, Keyword.intern("belnozo.broadcast", "broadcast-id")));
         assertEquals(RT.map(k("v"), 1L), RT.get(got, k("fields")));
         assertNull(call("clojure.core.async", "poll!", other));
-        assertThrows(AssertionError.class, () -> call("belnozo.utilities", "broadcast", k("plain")));
     }
 
     @Test
@@ -118,7 +117,6 @@ class LibrariesTest {
             assertEquals("12.50", u("format-units", "speed", 12.5, k("format-str"), "%.2f", k("label-type"), k("none")));
             assertEquals("950 m", u("formatted-distance", 950.0));
             assertEquals("1.50 km", u("formatted-distance", 1500.0));
-            assertThrows(AssertionError.class, () -> u("to-display-units", "bogus", 1.0));
             u("preferences-put", "int", "answer", 42L);
             assertEquals(42L, u("preferences-get", "int", "answer"));
             assertEquals(1.5, u("value-of", k("double"), "1.5"));

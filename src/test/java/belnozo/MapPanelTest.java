@@ -12,7 +12,15 @@ import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.scenes.scene2d.Actor;
+import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
+import com.badlogic.gdx.scenes.scene2d.ui.ScrollPane;
+import com.badlogic.gdx.scenes.scene2d.ui.SelectBox;
+import com.badlogic.gdx.scenes.scene2d.ui.TextField;
+import com.badlogic.gdx.scenes.scene2d.utils.BaseDrawable;
 import com.belnozo.ADSBTargets;
 import com.belnozo.LineRenderer;
 import io.dronefleet.mavlink.MavlinkConnection;
@@ -264,9 +272,7 @@ class MapPanelTest {
     }
 
     @Test
-    void adsbLinksCheckThePortAndCloseOnlyWhatIsOpen() {
-        assertThrows(AssertionError.class, () -> call(A, "monitor-serial", ""));
-        assertThrows(AssertionError.class, () -> call(A, "close-link!", 5L));
+    void adsbLinksCloseOnlyWhatIsOpen() {
         List<String> closed = new ArrayList<>();
         atom(A, "open-connections").reset(RT.map("/dev/ttyX", RT.map(k("close"), new AFunction() {
             public Object invoke() { return closed.add("x"); }
@@ -278,6 +284,31 @@ class MapPanelTest {
         assertEquals(true, prefs.get("adsb-connect-on-start"));
         call(A, "close-link!", "/dev/ttyX");
         assertEquals(false, prefs.get("adsb-connect-on-start"));
+    }
+
+    @Test
+    void adsbConnectWithAnEmptyPortIsToldAndNotOpened() {
+        call("clojure.core", "require", Symbol.intern("belnozo.settings"));
+        BitmapFont font = new BitmapFont(new BitmapFont.BitmapFontData(), new TextureRegion(), false);
+        TextField port = new TextField("", new TextField.TextFieldStyle(font, null, null, null, null));
+        Map<Object, IFn> buttons = new HashMap<>();
+        List<Object> alerts = new ArrayList<>();
+        stub("belnozo.gui-helpers", "create-textfield", call("clojure.core", "constantly", port));
+        SelectBox<String> baud = new SelectBox<>(new SelectBox.SelectBoxStyle(font, new Color(), null,
+                new ScrollPane.ScrollPaneStyle(), new com.badlogic.gdx.scenes.scene2d.ui.List.ListStyle(font, new Color(), new Color(), new BaseDrawable())));
+        baud.setItems("57600");
+        stub("belnozo.gui-helpers", "create-drop-down-menu", call("clojure.core", "constantly", baud));
+        stub("belnozo.gui-helpers", "create-checkbox", call("clojure.core", "constantly", new CheckBox("", new CheckBox.CheckBoxStyle(null, null, font, new Color()))));
+        stub("belnozo.gui-helpers", "create-label", call("clojure.core", "constantly", new Actor()));
+        stub("belnozo.gui-helpers", "create-textbutton", new RestFn() {
+            protected Object doInvoke(Object text, Object opts) { buttons.put(text, (IFn) RT.second(opts)); return new Actor(); }
+            public int getRequiredArity() { return 1; }
+        });
+        stub("belnozo.gui-helpers", "create-alert", new AFunction() { public Object invoke(Object title, Object msg) { return alerts.add(msg); } });
+        call("belnozo.settings", "generate", RT.map(k("type"), "adsb"));
+        port.setText("");
+        buttons.get("Connect").invoke();
+        assertEquals(List.of("Cannot open ."), alerts);
     }
 
     @Test

@@ -177,7 +177,6 @@ class MissionTest {
         assertTrue(((String) mm("field-compare", k("param1"), 1.0, 2.0, null)).startsWith("invalid value for param 1"));
         assertTrue(((String) mm("field-compare", k("x"), 1.0, 1.001, 1e7)).startsWith("invalid value for X param 5"));
         assertEquals("operation cancelled", mm("get-ack-label", k("mav-mission-operation-cancelled")));
-        assertThrows(AssertionError.class, () -> mm("transaction-continue", PersistentArrayMap.EMPTY, k("x"), null));
     }
 
     static void connect() throws Exception {

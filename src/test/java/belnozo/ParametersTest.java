@@ -113,6 +113,7 @@ class ParametersTest {
             for (long end = System.currentTimeMillis() + 3000; call(PM, "get-parameter", "BATT_AMP_PERVLT").equals(17f) && System.currentTimeMillis() < end; ) Thread.sleep(20);
             assertEquals(34, ((Number) call(PM, "get-parameter", "BATT_AMP_PERVLT")).doubleValue(), 1e-4);
             assertEquals(1 / 34.0, ((Number) call(PM, "get-parameter", "BATT_AMP_OFFSET")).doubleValue(), 1e-6);
+            assertEquals(GuiCommandsTest.dialog.getPrefWidth(), GuiCommandsTest.dialog.getWidth(), "the dialog fits its result line");
         } finally {
             saved.forEach(Var::bindRoot);
         }

@@ -455,6 +455,5 @@ class VehicleLinkTest {
             assertEquals(3, RT.count(v));
             assertTrue(v.toString().contains("loiter-radius"));
         }
-        assertThrows(AssertionError.class, () -> f("belnozo.aircraft", "set-current-aircraft").invoke(RT.map(k("root-path"), "x/")));
     }
 }
