@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.util.List;
 import org.everit.json.schema.ValidationException;
 import org.everit.json.schema.loader.SchemaLoader;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Validates aircraft.json against its schema, parses it, merges the defaults and checks the format version; nil (after telling the user) if any step fails. */
@@ -40,6 +41,9 @@ public final class aircraft$get_aircraft_specs extends AFunction {
         } catch (ValidationException e) {
             Object v = ((IFn) VIOLATIONS.getRawRoot()).invoke(e);
             error.invoke("Aircraft profile", "Invalid aircraft profile " + filePath + ":\n" + String.join("\n", (List<String>) v));
+            return null;
+        } catch (JSONException e) {
+            error.invoke("Aircraft profile", "Invalid aircraft profile " + filePath + ":\n" + e.getMessage());
             return null;
         }
         Object spec;

@@ -11,6 +11,7 @@ import clojure.lang.Var;
 import java.io.File;
 import java.util.Arrays;
 import java.util.prefs.Preferences;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Scans the aircraft directory, fills aircraft-list and sets the remembered (else first) aircraft as current; returns it, or nil if its profile is invalid. */
@@ -35,7 +36,13 @@ public final class aircraft$init_current_aircraft extends AFunction {
         ITransientCollection list = PersistentVector.EMPTY.asTransient();
         for (File d : dirs) {
             String root = DIR.getRawRoot() + d.getName() + "/";
-            Object autopilot = ((JSONObject) ((IFn) GET_JSON.getRawRoot()).invoke(root, aircraftFile)).optString("autopilot", null);
+            Object autopilot;
+            try {
+                autopilot = ((JSONObject) ((IFn) GET_JSON.getRawRoot()).invoke(root, aircraftFile)).optString("autopilot", null);
+            } catch (JSONException e) {
+                ((IFn) ERROR.getRawRoot()).invoke("Aircraft profile", "Invalid aircraft profile " + root + aircraftFile + ":\n" + e.getMessage());
+                continue;
+            }
             Object entry = RT.map(Keyword.intern("id-str"), d.getName(), Keyword.intern("root-path"), root, Keyword.intern("autopilot"), autopilot,
                     Keyword.intern("file-path"), root + aircraftFile, Keyword.intern("schema-path"), root + schemaFile);
             list = list.conj(entry);

@@ -445,6 +445,7 @@ class VehicleLinkTest {
         call("belnozo.aircraft/init-current-aircraft");
         assertNull(withDirectory(profileDir("{\"format-version\": 0.3, \"name\": \"T\", \"autopilot\": \"ArduPilot\"}")));
         assertNull(withDirectory(profileDir("{\"name\": \"\", \"autopilot\": \"ArduPilot\", \"loiter-radius\": -5}")));
+        assertNull(withDirectory(profileDir("{\"name\": \"T\", \"autopilot\": ")));
         assertEquals("belnozo-vtol", RT.get(call("belnozo.aircraft/get-current-aircraft"), k("id-str")));
         try {
             org.everit.json.schema.loader.SchemaLoader.load(new org.json.JSONObject(Files.readString(new File("aircraft/belnozo-vtol/aircraft-schema.json").toPath())))
