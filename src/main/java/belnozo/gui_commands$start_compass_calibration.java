@@ -14,6 +14,7 @@ import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Compass calibration dialog: starts it, shows MAG_CAL_PROGRESS, and on a successful MAG_CAL_REPORT lets the user accept (then success-fn) or cancel. */
 public final class gui_commands$start_compass_calibration extends AFunction {
@@ -36,6 +37,7 @@ public final class gui_commands$start_compass_calibration extends AFunction {
         Object ch = fn(SUBSCRIBE).invoke(RT.vector(Keyword.intern("mag-cal-progress"), REPORT));
         Atom pct = new Atom(0L);
         Map<Object, Object> reports = new TreeMap<>();
+        AtomicBoolean done = new AtomicBoolean(false);
         Dialog[] dialog = {null};
         Gdx.app.postRunnable(() -> {
             Table t = new Table();
@@ -58,7 +60,7 @@ public final class gui_commands$start_compass_calibration extends AFunction {
             IFn cancel = new AFunction() {
                 public Object invoke() {
                     fn(CLOSE).invoke(ch);
-                    return reports.isEmpty() ? fn(CANCEL).invoke(srcMsg, null) : null;
+                    return !done.get() ? fn(CANCEL).invoke(srcMsg, null) : null;
                 }
             };
             t.add((Actor) accept).right();
@@ -82,6 +84,7 @@ public final class gui_commands$start_compass_calibration extends AFunction {
                         accept.setDisabled(!ok || saved);
                         dialog[0].pack();
                     });
+                    done.set(true);
                     fn(CLOSE).invoke(ch);
                 }
             }, "compass-calibration");
