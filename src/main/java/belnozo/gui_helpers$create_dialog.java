@@ -46,7 +46,7 @@ public final class gui_helpers$create_dialog extends RestFn {
             l.setWrap(true);
             d.getContentTable().add(l).width(Math.max(300f, Math.min(560f, l.getPrefWidth())));
         }
-        for (ISeq s = buttons; s != null; s = s.next()) {
+        for (ISeq s = buttons; s != null; s = s == null ? null : s.next()) {
             Object b = s.first();
             Object text = b instanceof Sequential ? RT.nth(b, 0) : b;
             Object fn = b instanceof Sequential ? RT.nth(b, 1, null) : (s = s.next()) == null ? null : s.first();
