@@ -10,7 +10,8 @@ public final class mission_gui$exit_add_wp extends AFunction {
     static final Var SURVEY_REGION_ID = RT.var("belnozo.mission-gui", "survey-region-id");
     static final Var SURVEY_REGION_LOCATIONS = RT.var("belnozo.mission-gui", "survey-region-locations");
     public static Object invokeStatic() {
-        Object region = ((Atom) SURVEY_REGION_ID.deref()).reset(null);
+        Object region = ((Atom) SURVEY_REGION_ID.deref()).deref();
+        ((Atom) SURVEY_REGION_ID.deref()).reset(null);
         if (region != null) CLOSE.invoke(region);
         ((Atom) SURVEY_REGION_LOCATIONS.deref()).reset(PersistentVector.EMPTY);
         ((Atom) CLICK_MODE.deref()).reset(null);
