@@ -12,7 +12,8 @@ public final class mission_manager$reset_modified_waypoints extends RestFn {
     static final Var VEC = RT.var("clojure.core", "vec");
     public static Object invokeStatic(Object newWaypoints, Object rest) {
         Object opts = PersistentHashMap.create((ISeq) rest);
-        Object old = ((Atom) MODIFIED_WAYPOINTS.deref()).reset(VEC.invoke(newWaypoints));
+        Object old = ((Atom) MODIFIED_WAYPOINTS.deref()).deref();
+        ((Atom) MODIFIED_WAYPOINTS.deref()).reset(VEC.invoke(newWaypoints));
         if (RT.booleanCast(RT.get(opts, k("close-kmls"))))
             for (ISeq s = RT.seq(old); s != null; s = s.next()) {
                 Object name = s.first() instanceof belnozo.mission_manager.Survey ? RT.get(s.first(), k("kml-name")) : null;
