@@ -11,7 +11,7 @@ public final class radio_settings$read_lines extends AFunction {
         long deadline = System.currentTimeMillis() + ((Number) RT.var("belnozo.radio-settings", "response-timeout-ms").getRawRoot()).longValue();
         while (true) {
             Object c = READ_CHR.invoke(connection);
-            if (c != null) sb.append(c);
+            if (c != null) { sb.append(c); if (System.currentTimeMillis() > deadline) return sb.toString(); }
             else if (System.currentTimeMillis() > deadline || (sb.length() > 0 && sb.charAt(sb.length() - 1) == '\n'
                     && (sb.toString().trim().contains("\n") || sb.toString().trim().equals("OK"))))
                 return sb.toString();

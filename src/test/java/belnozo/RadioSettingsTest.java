@@ -5,6 +5,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,5 +101,22 @@ class RadioSettingsTest {
         errors.clear();
         assertEquals(false, call("save-radio-settings", RT.map("FORMAT", 26L), port, 57600L));
         assertTrue(errors.get(0).startsWith("The local radio refused Format = 26"), errors.toString());
+    }
+
+    @Test
+    void aReplyEndsAtTheTimeoutWhileTheRadioKeepsSending() {
+        Var chr = RT.var("belnozo.radio-settings", "read-chr");
+        Object old = chr.getRawRoot();
+        chr.bindRoot(new AFn() {
+            public Object invoke(Object connection) {
+                return 'x';
+            }
+        });
+        try {
+            String reply = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> (String) call("read-lines", RT.map()));
+            assertTrue(reply.startsWith("xxx"));
+        } finally {
+            chr.bindRoot(old);
+        }
     }
 }
