@@ -4,6 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.ArrayChunk;
 import clojure.lang.ChunkedCons;
 import clojure.lang.IFn;
+import clojure.lang.ISeq;
 import clojure.lang.LazySeq;
 import clojure.lang.RT;
 import clojure.lang.Var;
@@ -32,7 +33,7 @@ public final class parse$lazily_parse_array extends AFunction {
                 ArrayList<Object> buf = new ArrayList<>();
                 while (p.nextToken() != JsonToken.END_ARRAY) {
                     buf.add(((IFn) parseStar.getRawRoot()).invoke(p, keyFn, bd, arrayCoerceFn));
-                    if (buf.size() == size) return new ChunkedCons(new ArrayChunk(buf.toArray()), RT.seq(invokeStatic(jp, keyFn, bd, arrayCoerceFn)));
+                    if (buf.size() == size) return new ChunkedCons(new ArrayChunk(buf.toArray()), (ISeq) invokeStatic(jp, keyFn, bd, arrayCoerceFn));
                 }
                 return buf.isEmpty() ? null : new ChunkedCons(new ArrayChunk(buf.toArray()), null);
             }
