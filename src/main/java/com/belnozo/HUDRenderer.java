@@ -249,12 +249,12 @@ public class HUDRenderer {
 		arial15.draw(batch, glyphs, 10 - windOffsetX, 47 - windOffsetY);
 
 		glyphs.setText(arial12, wind_label, Color.WHITE, 64, Align.center, false);
-		// The label is laid out with arial12 but drawn through arial15; draw uses the glyphs
+		// The label is laid out and drawn with arial12; draw uses the glyphs
 		// already in the layout.
-		arial15.draw(batch, glyphs, 10 - windOffsetX, 74 - windOffsetY);
+		arial12.draw(batch, glyphs, 10 - windOffsetX, 74 - windOffsetY);
 
 		glyphs.setText(arial12, speed_units, Color.WHITE, 64, Align.center, false);
-		arial15.draw(batch, glyphs, 10 - windOffsetX, 14 - windOffsetY);
+		arial12.draw(batch, glyphs, 10 - windOffsetX, 14 - windOffsetY);
 
 		// The batch colour is reset to white so later drawing is not tinted by the HUD.
 		batch.setColor(Color.WHITE);
