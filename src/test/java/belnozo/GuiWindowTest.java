@@ -15,7 +15,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-/** Smoke test of the real window (needs a display, e.g. xvfb-run): it opens, the five tabs switch, the panel collapses and expands, a pinch zooms the map by a level, it closes. */
+/** Smoke test of the real window (needs a display, e.g. xvfb-run): it opens, the five tabs switch, the panel collapses and expands, a pinch zooms the map by a level, it closes; more rally points than numbered icons still draw. */
 class GuiWindowTest {
     static final String G = "belnozo.gui";
 
@@ -44,6 +44,10 @@ class GuiWindowTest {
         Thread driver = new Thread(() -> {
             try {
                 for (int i = 0; i < 600 && RT.count(deref("all-tab-buttons")) < 5; i++) Thread.sleep(100);
+                Object[] rallies = new Object[21];
+                for (int i = 0; i < rallies.length; i++) rallies[i] = RT.map(Keyword.intern("latitude"), -35.1, Keyword.intern("longitude"), 149.1 + i * 1e-3);
+                ((Atom) RT.var("belnozo.mission-manager", "aircraft-rallies").deref()).reset(RT.vector(rallies));
+                Thread.sleep(500);
                 Gdx.app.postRunnable(() -> {
                     try {
                         for (String tab : new String[] {"waypoints", "geotag", "parameters", "settings", "checklists"}) {

@@ -125,7 +125,7 @@ public class MissionRenderer {
                        double guidedRadius, boolean missionModified, boolean rallyModified, boolean kmlMode,
                        boolean showMarkers, TMSLocation[] kmlLocations, Deepstall deepstall) {
         // The previous item a line is drawn from; null when no line should be drawn to the next item.
-        MissionRenderItem previous = null;
+        MissionRenderItem previous = items[0].location.latitude != 0.0 && items[0].location.longitude != 0.0 ? items[0] : null;
 
         // Index offset of the first rally point, used to pick the numbered rally regions.
         int rallyPosition = -1;
@@ -305,9 +305,10 @@ public class MissionRenderer {
             }
             if (renderItem.isRally) {
                 renderItem.location.setZoom(viewCenter.zoom);
-                // Rally regions are indexed from the first rally item; more rallies than
-                // rallyCount exceed the array.
-                batch.draw(kmlMode ? rallyFlag : rallyModified ? modifiedRallyRegions[i_render - rallyPosition] : rallyRegions[i_render - rallyPosition],
+                // Rally regions are indexed from the first rally item; rallies past the numbered
+                // regions share the rally flag region.
+                int rallyIndex = i_render - rallyPosition;
+                batch.draw(kmlMode || rallyIndex >= rallyRegions.length ? rallyFlag : rallyModified ? modifiedRallyRegions[rallyIndex] : rallyRegions[rallyIndex],
                         (float) ((long) renderItem.location.pixel_x - viewCenter.pixel_x - halfWidth),
                         (float) -((long) renderItem.location.pixel_y - viewCenter.pixel_y + halfHeight));
             } else {
