@@ -12,7 +12,7 @@ public final class checksum$compute_checksum extends AFunction {
     static final Var bufferFn = RT.var("mavlink.checksum", "compute-checksum-byte-buffer");
 
     public static Object invokeStatic(Object input) {
-        return invokeStatic(input, 0L, (long) ((byte[]) input).length, null);
+        return invokeStatic(input, null);
     }
 
     public static Object invokeStatic(Object theBytes, Object crcSeed) {
