@@ -17,7 +17,7 @@ public final class mavlink_xml$add_mavlink_enums extends AFunction {
                 RT.map(RT.keyword(null, "cause"), RT.keyword(null, "enum-conflicts"), RT.keyword(null, "source"), RT.get(newPart, RT.keyword(null, "source")),
                         RT.keyword(null, "conflicts"), conflicts));
         IFn merge = (IFn) RT.var("clojure.core", "merge").getRawRoot();
-        return RT.map(RT.keyword(null, "enum-to-value"), merge.invoke(toValue, add),
+        return RT.assoc(RT.assoc(mavlink, RT.keyword(null, "enum-to-value"), merge.invoke(toValue, add)),
                 RT.keyword(null, "enums-by-group"), RT.var("clojure.core", "merge-with").invoke(merge,
                         RT.get(mavlink, RT.keyword(null, "enums-by-group")), RT.get(newPart, RT.keyword(null, "enums-by-group"))));
     }
