@@ -30,7 +30,7 @@ public final class log_converter$bin__GT_csv extends AFunction {
                 IPersistentVector fs = (IPersistentVector) RT.get(fmt, fields);
                 for (int i = 0; i < fs.count(); i++) {
                     Object v = RT.get(msg, RT.get(fs.nth(i), name));
-                    sb.append(',').append(v instanceof short[] ? Arrays.toString((short[]) v).replace(",", " ") : str.invoke(v));
+                    sb.append(',').append(v instanceof short[] ? Arrays.toString((short[]) v).replace(",", " ") : csv(String.valueOf(str.invoke(v))));
                 }
                 out.write(sb.append('\n').toString().getBytes(StandardCharsets.UTF_8));
             }
@@ -47,6 +47,11 @@ public final class log_converter$bin__GT_csv extends AFunction {
         Object[] fs = new Object[Math.min(cols.length, format.length())];
         for (int i = 0; i < fs.length; i++) fs[i] = RT.map(Keyword.intern("name"), Keyword.intern(cols[i]), Keyword.intern("type"), format.charAt(i));
         return RT.assoc(formats, Keyword.intern(n), RT.map(Keyword.intern("name"), n, Keyword.intern("fields"), RT.vector(fs), Keyword.intern("message-type"), Keyword.intern(n)));
+    }
+
+    private static String csv(String s) {
+        if (s.indexOf(',') < 0 && s.indexOf('"') < 0 && s.indexOf('\n') < 0 && s.indexOf('\r') < 0) return s;
+        return '"' + s.replace("\"", "\"\"") + '"';
     }
 
     public Object invoke(Object input, Object output) {

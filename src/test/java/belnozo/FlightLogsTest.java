@@ -69,7 +69,7 @@ class FlightLogsTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         call("ardupilot-utils.log-converter", "bin->csv", in(sample()), out);
         String[] lines = out.toString(StandardCharsets.UTF_8).split("\n");
-        assertEquals("FMT,128,89,FMT,BBnNZ,Type,Length,Name,Format,Columns", lines[0]);
+        assertEquals("FMT,128,89,FMT,BBnNZ,\"Type,Length,Name,Format,Columns\"", lines[0]);
         assertEquals("ATT,1000,1.5,-2.25,200", lines[4]);
         assertEquals("MSG,2000,ArduPlane V4", lines[5]);
     }
