@@ -16,8 +16,8 @@ public final class geotag$loading__6721__auto____23382 extends AFunction {
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"clojure.core.async", "clojure.string", "clojure.java.io", "belnozo.utilities", "belnozo.unit-helpers", "belnozo.mavlink", "belnozo.gui-helpers", "belnozo.user_error", "belnozo.location", "belnozo.maps"})
                 require.invoke(Symbol.intern(ns));
-            ((IFn) RT.var("clojure.core", "load").getRawRoot()).invoke("/ralvonix/log_reader");
-            ((IFn) RT.var("clojure.core", "load").getRawRoot()).invoke("/rentavia/core");
+            ((IFn) RT.var("clojure.core", "load").getRawRoot()).invoke("/ardupilot_utils/log_reader");
+            ((IFn) RT.var("clojure.core", "load").getRawRoot()).invoke("/clj_septentrio/core");
             return null;
         } finally {
             Var.popThreadBindings();

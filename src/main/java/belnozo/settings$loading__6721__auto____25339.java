@@ -14,8 +14,8 @@ public final class settings$loading__6721__auto____25339 extends AFunction {
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, settings$loading__6721__auto____25339.class.getClassLoader()));
         try {
             ((IFn) RT.var("clojure.core", "refer").getRawRoot()).invoke(Symbol.intern("clojure.core"));
-            RT.load("ralvonix/log_analysis");
-            RT.load("ralvonix/log_converter");
+            RT.load("ardupilot_utils/log_analysis");
+            RT.load("ardupilot_utils/log_converter");
             IFn require = (IFn) RT.var("clojure.core", "require").getRawRoot();
             for (String ns : new String[]{"belnozo.firmware", "belnozo.utilities", "belnozo.unit-helpers", "belnozo.gui-helpers",
                     "belnozo.user_error", "belnozo.permissions", "belnozo.version", "belnozo.updater", "belnozo.radio",

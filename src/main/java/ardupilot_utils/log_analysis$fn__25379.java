@@ -1,0 +1,26 @@
+package ardupilot_utils;
+
+import clojure.lang.AFunction;
+import clojure.lang.ITransientCollection;
+import clojure.lang.ITransientMap;
+import clojure.lang.Keyword;
+import clojure.lang.PersistentVector;
+import clojure.lang.RT;
+
+/** vtol-transition-analysis summary: the transitions found, or nil when there were none. */
+public final class log_analysis$fn__25379 extends AFunction {
+    static Keyword k(String s) {
+        return Keyword.intern(s);
+    }
+
+    public static Object invokeStatic(Object state) {
+        Object results = ((ITransientMap) state).valAt(k("results"));
+        if (RT.count(results) == 0) return null;
+        return RT.map(k("result"), k("pass"), k("sub-test"), k("vtol-transition-analysis"), k("analysis"), results,
+                k("reason"), RT.count(results) + " transition(s) timed");
+    }
+
+    public Object invoke(Object state) {
+        return invokeStatic(state);
+    }
+}
