@@ -88,7 +88,8 @@ class ParametersTest {
     void downloadFillsTheParametersOthersRead() {
         long end = System.currentTimeMillis() + 5000;
         while (!RT.booleanCast(call(PM, "download-parameters", "test")) && System.currentTimeMillis() < end) Thread.onSpinWait();
-        Object done = await("download-complete");
+        Object done;
+        do done = await("download-complete"); while (!"test".equals(RT.get(done, k("src-msg"))));
         assertNull(RT.get(done, k("error")));
         assertEquals(59L, RT.get(done, k("param-count")));
         assertEquals(59, RT.count(call(PM, "get-current-aircraft-parameters")));
