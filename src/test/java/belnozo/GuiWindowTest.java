@@ -5,6 +5,8 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.input.GestureDetector;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.Cell;
+import com.badlogic.gdx.scenes.scene2d.ui.Label;
+import com.badlogic.gdx.scenes.scene2d.ui.Table;
 import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
 import com.belnozo.TMSLocation;
 import org.junit.jupiter.api.Test;
@@ -15,7 +17,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.*;
 import static org.junit.jupiter.api.Assumptions.assumeTrue;
 
-/** Smoke test of the real window (needs a display, e.g. xvfb-run): it opens, the five tabs switch, the panel collapses and expands, a pinch zooms the map by a level, it closes; more rally points than numbered icons still draw. */
+/** Smoke test of the real window (needs a display, e.g. xvfb-run): it opens, the five tabs switch, the panel collapses and expands, a pinch zooms the map by a level, the default waypoint panel shows Param4, it closes; more rally points than numbered icons still draw. */
 class GuiWindowTest {
     static final String G = "belnozo.gui";
 
@@ -69,6 +71,10 @@ class GuiWindowTest {
                         g.touchUp(340, 400, 1, 0);
                         g.touchUp(300, 400, 0, 0);
                         seen.add(center.zoom - z0 == in);
+                        Object spec = RT.get(((Atom) RT.var("belnozo.mission-gui", "mission-specs").deref()).deref(), Keyword.intern("default"));
+                        Object item = RT.map(Keyword.intern("command"), Keyword.intern("mav-cmd-unknown"), Keyword.intern("param4"), 4.0);
+                        Table content = (Table) ((IFn) RT.var("belnozo.mission-gui", "gen-table").getRawRoot()).invoke(item, RT.get(spec, Keyword.intern("content")), Keyword.intern("content"), 1L);
+                        seen.add(((Label) content.getCells().peek().getActor()).getText().toString());
                     } finally {
                         Gdx.app.exit();
                     }
@@ -81,6 +87,6 @@ class GuiWindowTest {
         deref("application");
         driver.join();
         assertEquals(List.of(Keyword.intern("waypoints"), Keyword.intern("geotag"), Keyword.intern("parameters"),
-                Keyword.intern("settings"), Keyword.intern("checklists"), true, true, true, true), seen);
+                Keyword.intern("settings"), Keyword.intern("checklists"), true, true, true, true, " 4.000000"), seen);
     }
 }
