@@ -85,9 +85,9 @@ class ParametersTest {
     }
 
     @Test
-    void downloadFillsTheParametersOthersRead() {
+    void downloadFillsTheParametersOthersRead() throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (!RT.booleanCast(call(PM, "download-parameters", "test")) && System.currentTimeMillis() < end) Thread.onSpinWait();
+        while (!RT.booleanCast(call(PM, "download-parameters", "test")) && System.currentTimeMillis() < end) Thread.sleep(50);
         Object done;
         do done = await("download-complete"); while (!"test".equals(RT.get(done, k("src-msg"))));
         assertNull(RT.get(done, k("error")));
